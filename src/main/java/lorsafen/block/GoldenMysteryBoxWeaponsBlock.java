@@ -1,0 +1,41 @@
+package lorsafen.block;
+
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * Weapons variant of the mystery box, with the same hardness, sound and tool requirement as its
+ * siblings.
+ */
+public class GoldenMysteryBoxWeaponsBlock extends Block {
+
+    public GoldenMysteryBoxWeaponsBlock() {
+        super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(7.0F, 3.0F).m_60993_());
+    }
+
+    @Override
+    public void m_5871_(ItemStack itemstack, BlockGetter world, List<Component> list, TooltipFlag flag) {
+        super.m_5871_(itemstack, world, list, flag);
+        // The tooltip claims a 25% empty drop, but that chance does not come from any code in this
+        // class.
+        list.add(new TextComponent("Has a 25% chance of not dropping anything."));
+    }
+
+    /**
+     * Returning 15 makes the block fully opaque to skylight even if its model is not a full cube.
+     */
+    public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+        return 15;
+    }
+}

@@ -1,0 +1,177 @@
+package lorsafen.entity;
+
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerBossEvent;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.BossEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.MoveBackToVillageGoal;
+import net.minecraft.world.entity.ai.goal.OpenDoorGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+import lorsafen.init.OtakuWorldModEntities;
+import lorsafen.init.OtakuWorldModItems;
+
+/**
+ * A Monster with a blue boss bar, immune to fall damage, that never despawns.
+ */
+public class VegitoSSJBlueEntity extends Monster {
+	/**
+	 * The bar title comes from the display name at construction time. Players are added only
+	 * through the tracking callbacks.
+	 */
+	private final ServerBossEvent bossInfo = new ServerBossEvent(this.m_5446_(), BossEvent.BossBarColor.BLUE, BossEvent.BossBarOverlay.PROGRESS);
+
+	public VegitoSSJBlueEntity(PlayMessages.SpawnEntity packet, Level world) {
+		// Client spawn-packet constructor. It always uses the registered type.
+		this(OtakuWorldModEntities.VEGITO_SSJ_BLUE.get(), world);
+	}
+
+	public VegitoSSJBlueEntity(EntityType<VegitoSSJBlueEntity> type, Level world) {
+		super(type, world);
+		// Experience on a player kill. No equipment is set, unlike the Ultra Ego boss.
+		f_21364_ = 1015;
+		m_21557_(false);
+		// Persistence matters here because a despawned boss would leave tracked players without a
+		// bar update.
+		m_21530_();
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 1));
+		this.f_21345_.m_25352_(2, new RandomLookAroundGoal(this));
+		this.f_21345_.m_25352_(3, new FloatGoal(this));
+		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this));
+		this.f_21345_.m_25352_(5, new MeleeAttackGoal(this, 1.2, true) {
+			@Override
+			protected double m_6639_(LivingEntity entity) {
+				return 4.0 + entity.m_20205_() * entity.m_20205_();
+			}
+		});
+		this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal(this, SaibamenEntity.class, true, true));
+		this.f_21346_.m_25352_(7, new NearestAttackableTargetGoal(this, Frieza1Entity.class, true, true));
+		this.f_21346_.m_25352_(8, new NearestAttackableTargetGoal(this, Frieza2Entity.class, true, true));
+		this.f_21346_.m_25352_(9, new NearestAttackableTargetGoal(this, Frieza3Entity.class, true, true));
+		this.f_21346_.m_25352_(10, new NearestAttackableTargetGoal(this, FriezaEntity.class, true, true));
+		this.f_21346_.m_25352_(11, new NearestAttackableTargetGoal(this, GoldenFriezaEntity.class, true, true));
+		this.f_21346_.m_25352_(12, new NearestAttackableTargetGoal(this, KuiwiEntity.class, true, true));
+		this.f_21346_.m_25352_(13, new NearestAttackableTargetGoal(this, BananEntity.class, true, true));
+		this.f_21346_.m_25352_(14, new NearestAttackableTargetGoal(this, ApouleEntity.class, true, true));
+		this.f_21346_.m_25352_(15, new NearestAttackableTargetGoal(this, Cell1Entity.class, true, true));
+		this.f_21346_.m_25352_(16, new NearestAttackableTargetGoal(this, Cell2Entity.class, true, true));
+		this.f_21346_.m_25352_(17, new NearestAttackableTargetGoal(this, CellEntity.class, true, true));
+		this.f_21346_.m_25352_(18, new NearestAttackableTargetGoal(this, KidBuuEntity.class, true, true));
+		this.f_21346_.m_25352_(19, new NearestAttackableTargetGoal(this, ZamasuEntity.class, true, true));
+		this.f_21346_.m_25352_(20, new NearestAttackableTargetGoal(this, MergedZamasuEntity.class, true, true));
+		// The target list matches Vegito's. Rivals added to one list are not added to the other.
+		this.f_21346_.m_25352_(21, new NearestAttackableTargetGoal(this, JirenEntity.class, true, true));
+		this.f_21345_.m_25352_(22, new MoveBackToVillageGoal(this, 0.6, false));
+		this.f_21345_.m_25352_(23, new OpenDoorGoal(this, true));
+		this.f_21345_.m_25352_(24, new OpenDoorGoal(this, false));
+	}
+
+	@Override
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
+	@Override
+	public boolean m_6785_(double distanceToClosestPlayer) {
+		return false;
+	}
+
+	@Override
+	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
+		// One Senzu is added after the vanilla drops, regardless of looting.
+		super.m_7472_(source, looting, recentlyHitIn);
+		this.m_19983_(new ItemStack(OtakuWorldModItems.SENZU.get()));
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource damageSource) {
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		if (source == DamageSource.f_19315_)
+			return false;
+		return super.m_6469_(source, amount);
+	}
+
+	@Override
+	public boolean m_6072_() {
+		return false;
+	}
+
+	@Override
+	public void m_6457_(ServerPlayer player) {
+		// Calling super first keeps vanilla tracking intact. After that, the player is added to
+		// the bar.
+		super.m_6457_(player);
+		this.bossInfo.m_6543_(player);
+	}
+
+	@Override
+	public void m_6452_(ServerPlayer player) {
+		super.m_6452_(player);
+		this.bossInfo.m_6539_(player);
+	}
+
+	@Override
+	public void m_8024_() {
+		// The bar is refreshed every server AI tick. 768 out of 1024 health shows 0.75.
+		super.m_8024_();
+		this.bossInfo.m_142711_(this.m_21223_() / this.m_21233_());
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		// Speed 1.5 sits between Vegito's and the Ultra Ego boss's.
+		builder = builder.m_22268_(Attributes.f_22279_, 1.5);
+		// 1024 is the highest max health the attribute accepts.
+		builder = builder.m_22268_(Attributes.f_22276_, 1024);
+		builder = builder.m_22268_(Attributes.f_22284_, 35);
+		builder = builder.m_22268_(Attributes.f_22281_, 210);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		// A knockback resistance of 30 is over the range limit of 1 and is clamped to full
+		// resistance.
+		builder = builder.m_22268_(Attributes.f_22278_, 30);
+		builder = builder.m_22268_(Attributes.f_22282_, 6);
+		return builder;
+	}
+}

@@ -1,0 +1,23 @@
+package lorsafen.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+
+import lorsafen.init.OtakuWorldModTabs;
+
+/**
+ * Coin item stacking to 64 with RARE rarity.
+ */
+public class VehiclesCoinItem extends Item {
+	public VehiclesCoinItem() {
+		super(new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_OBJECTS).m_41487_(64).m_41497_(Rarity.RARE));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		// Plays the EAT use animation even though no food properties are set here.
+		return UseAnim.EAT;
+	}
+}

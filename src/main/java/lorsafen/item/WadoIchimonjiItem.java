@@ -1,0 +1,44 @@
+package lorsafen.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+import lorsafen.init.OtakuWorldModTabs;
+
+/**
+ * Sword with its own inline tier; the 3 and 6f passed after the tier are the sword's extra
+ * arguments.
+ */
+public class WadoIchimonjiItem extends SwordItem {
+	public WadoIchimonjiItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 6000;
+			}
+
+			public float m_6624_() {
+				return 30f;
+			}
+
+			public float m_6631_() {
+				return 68f;
+			}
+
+			public int m_6604_() {
+				return 10;
+			}
+
+			public int m_6601_() {
+				return 30;
+			}
+
+			public Ingredient m_6282_() {
+				// Uses the shared ingredient constant instead of a stack list like the fluorescent
+				// tools.
+				return Ingredient.f_43901_;
+			}
+		}, 3, 6f, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_WEAPONS));
+	}
+}

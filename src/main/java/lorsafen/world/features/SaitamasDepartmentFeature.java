@@ -1,0 +1,98 @@
+package lorsafen.world.features;
+
+import java.util.List;
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+public class SaitamasDepartmentFeature extends Feature<NoneFeatureConfiguration> {
+	public static SaitamasDepartmentFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+	/**
+	 * Replaces the static instance and holders on every call. Both holders are registered under
+	 * "otaku_world:saitamas_department" with no placement modifiers.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new SaitamasDepartmentFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("otaku_world:saitamas_department", FEATURE,
+				FeatureConfiguration.f_67737_);
+		PLACED_FEATURE = PlacementUtils.m_206509_("otaku_world:saitamas_department", CONFIGURED_FEATURE, List.of());
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	/**
+	 * Mixes vanilla biome ids (default "minecraft" namespace) with one mod biome.
+	 */
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("swamp"),
+			new ResourceLocation("desert"), new ResourceLocation("otaku_world:dead_valley"));
+	/**
+	 * Only this one level key passes the dimension check.
+	 */
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+	private StructureTemplate template = null;
+
+	public SaitamasDepartmentFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		if (!this.generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
+			return false;
+		// Caches a successfully loaded template. A null result means the lookup is repeated on
+		// each call.
+		if (template == null) {
+			template = context.m_159774_().m_6018_().m_8875_()
+					.m_74341_(new ResourceLocation("otaku_world", "saitamas_department"));
+		}
+		if (template == null)
+			return false;
+		boolean anyPlaced = false;
+		// Passes for 500 of 1,000,000 values, a 0.05% chance per call.
+		if (context.m_159776_().nextInt(1000000) + 1 <= 500) {
+			// nextInt(1) always returns 0, so there is exactly one attempt.
+			for (int a = 0, b = (context.m_159776_().nextInt(1) + 1); a < b; ++a) {
+				// Picks a column 0..15 blocks from the origin on both x and z.
+				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				// The world-surface heightmap counts water and other non-solid blocks as surface.
+				// Subtracting 1 gives the top block.
+				int j = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, i, k) - 1;
+				// Drops the origin 60 blocks below that top block. For example, a top block at
+				// y=70 puts the origin at y=10.
+				BlockPos spawnTo = new BlockPos(i + 0, j - 60, k + 0);
+				// Mirror index 0..1 and rotation index 0..2 are the only values drawn.
+				if (template.m_74536_(context.m_159774_(), (BlockPos) spawnTo, (BlockPos) spawnTo,
+						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
+								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
+								.m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
+						context.m_159776_(), 2))
+					anyPlaced = true;
+			}
+		}
+		return anyPlaced;
+	}
+}
