@@ -1,0 +1,6 @@
+package lorsafen.procedures;
+
+public class GiornoGiovannaRightClickedOnEntityProcedure {
+	public static void execute() {
+	}
+}

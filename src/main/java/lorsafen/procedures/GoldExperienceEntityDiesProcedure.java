@@ -1,0 +1,6 @@
+package lorsafen.procedures;
+
+public class GoldExperienceEntityDiesProcedure {
+	public static void execute() {
+	}
+}

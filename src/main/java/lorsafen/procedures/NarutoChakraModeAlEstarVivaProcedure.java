@@ -1,0 +1,6 @@
+package lorsafen.procedures;
+
+public class NarutoChakraModeAlEstarVivaProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,6 @@
+package lorsafen.procedures;
+
+public class NarutoChakraModeAlHacerleClickDerechoProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,6 @@
+package lorsafen.procedures;
+
+public class PChanAlHacerleClickDerechoProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,6 @@
+package lorsafen.procedures;
+
+public class PChanAlMorirProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,6 @@
+package lorsafen.procedures;
+
+public class PiccoloAlHacerleClickDerechoProcedure {
+	public static void execute() {
+	}
+}

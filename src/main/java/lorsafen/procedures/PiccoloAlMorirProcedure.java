@@ -1,0 +1,6 @@
+package lorsafen.procedures;
+
+public class PiccoloAlMorirProcedure {
+	public static void execute() {
+	}
+}

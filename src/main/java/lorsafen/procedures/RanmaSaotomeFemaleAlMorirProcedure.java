@@ -1,0 +1,6 @@
+package lorsafen.procedures;
+
+public class RanmaSaotomeFemaleAlMorirProcedure {
+	public static void execute() {
+	}
+}

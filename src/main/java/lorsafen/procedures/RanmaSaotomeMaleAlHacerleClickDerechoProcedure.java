@@ -1,0 +1,6 @@
+package lorsafen.procedures;
+
+public class RanmaSaotomeMaleAlHacerleClickDerechoProcedure {
+	public static void execute() {
+	}
+}

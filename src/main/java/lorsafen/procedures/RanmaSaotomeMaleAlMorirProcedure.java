@@ -1,0 +1,6 @@
+package lorsafen.procedures;
+
+public class RanmaSaotomeMaleAlMorirProcedure {
+	public static void execute() {
+	}
+}

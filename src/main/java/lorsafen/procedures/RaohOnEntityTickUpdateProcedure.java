@@ -1,0 +1,6 @@
+package lorsafen.procedures;
+
+public class RaohOnEntityTickUpdateProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,6 @@
+package lorsafen.procedures;
+
+public class RaohRightClickedOnEntityProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,6 @@
+package lorsafen.procedures;
+
+public class RedSaibamenSetAlPresionarClickDerechoEnElBloqueProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,6 @@
+package lorsafen.procedures;
+
+public class ReiNSEntityDiesProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,6 @@
+package lorsafen.procedures;
+
+public class ReiNSRightClickedOnEntityProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,6 @@
+package lorsafen.procedures;
+
+public class SaibamenAlMorirProcedure {
+	public static void execute() {
+	}
+}

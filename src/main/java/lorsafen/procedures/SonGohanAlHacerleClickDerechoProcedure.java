@@ -1,0 +1,6 @@
+package lorsafen.procedures;
+
+public class SonGohanAlHacerleClickDerechoProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,6 @@
+package lorsafen.procedures;
+
+public class SonGohanAlMorirProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,6 @@
+package lorsafen.procedures;
+
+public class StarPlatinumOnEntityTickUpdateProcedure {
+	public static void execute() {
+	}
+}

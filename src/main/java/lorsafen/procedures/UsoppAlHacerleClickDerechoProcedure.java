@@ -1,0 +1,6 @@
+package lorsafen.procedures;
+
+public class UsoppAlHacerleClickDerechoProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,6 @@
+package lorsafen.procedures;
+
+public class UsoppAlMorirProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,6 @@
+package lorsafen.procedures;
+
+public class VegetaAlHacerleClickDerechoProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,6 @@
+package lorsafen.procedures;
+
+public class VegetaSSJBlueEvolvedAlMorirProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,56 @@
+// Stand-in for the host (Minecraft 1.18.2): a mob's goals by priority; each tick starts, runs and stops them.
+package net.minecraft.world.entity.ai.goal;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+
+public class GoalSelector {
+	public static class WrappedGoal {
+		private final int priority;
+		private final Goal goal;
+		private boolean running;
+
+		WrappedGoal(int priority, Goal goal) {
+			this.priority = priority;
+			this.goal = goal;
+		}
+
+		public int m_26012_() {
+			return priority;
+		}
+
+		public Goal m_26015_() {
+			return goal;
+		}
+
+		public boolean m_7620_() {
+			return running;
+		}
+	}
+
+	private final List<WrappedGoal> goals = new ArrayList<>();
+
+	public void m_25352_(int priority, Goal goal) {
+		goals.add(new WrappedGoal(priority, goal));
+		goals.sort(Comparator.comparingInt(WrappedGoal::m_26012_));
+	}
+
+	public List<WrappedGoal> m_148105_() {
+		return goals;
+	}
+
+	public void tick() {
+		for (WrappedGoal w : goals) {
+			if (w.running && !w.goal.m_8045_()) {
+				w.running = false;
+				w.goal.m_8041_();
+			} else if (!w.running && w.goal.m_8036_()) {
+				w.running = true;
+				w.goal.m_8056_();
+			}
+			if (w.running)
+				w.goal.m_8037_();
+		}
+	}
+}

@@ -1,0 +1,53 @@
+// Stand-in for the host (Minecraft 1.18.2): an explosion.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.AABB;
+
+public class Explosion {
+	public enum BlockInteraction {
+		NONE, BREAK, DESTROY
+	}
+
+	private final Level level;
+	private final Entity source;
+	private final double x, y, z;
+	private final float radius;
+	private final BlockInteraction interaction;
+
+	public Explosion(Level level, Entity source, double x, double y, double z, float radius, BlockInteraction interaction) {
+		this.level = level;
+		this.source = source;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+		this.radius = radius;
+		this.interaction = interaction;
+	}
+
+	// Clears the blocks within the radius (unless NONE) and hurts living entities within twice the radius, less further off.
+	public void m_46061_() {
+		if (interaction != BlockInteraction.NONE) {
+			int r = (int) Math.ceil(radius);
+			BlockPos centre = new BlockPos(x, y, z);
+			for (int dx = -r; dx <= r; dx++)
+				for (int dy = -r; dy <= r; dy++)
+					for (int dz = -r; dz <= r; dz++) {
+						BlockPos pos = centre.m_142082_(dx, dy, dz);
+						if (dx * dx + dy * dy + dz * dz <= radius * radius && !level.m_8055_(pos).m_60795_())
+							level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+					}
+		}
+		double reach = radius * 2;
+		for (LivingEntity e : level.m_6443_(LivingEntity.class, new AABB(x - reach, y - reach, z - reach, x + reach, y + reach, z + reach), e -> e != source)) {
+			double dx = e.m_20185_() - x, dy = e.m_20186_() - y, dz = e.m_20189_() - z;
+			double impact = 1 - Math.sqrt(dx * dx + dy * dy + dz * dz) / reach;
+			if (impact > 0)
+				e.m_6469_(new DamageSource("explosion"), (float) ((impact * impact + impact) / 2 * 7 * reach + 1));
+		}
+	}
+}

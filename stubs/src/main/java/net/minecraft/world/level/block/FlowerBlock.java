@@ -1,0 +1,54 @@
+// Stand-in for the host (Minecraft 1.18.2): a small plant standing on solid ground; it carries the effect a stew made from it gives.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+public class FlowerBlock extends Block {
+	private final MobEffect effect;
+	private final int duration;
+
+	public FlowerBlock(MobEffect effect, int duration, BlockBehaviour.Properties properties) {
+		super(properties);
+		this.effect = effect;
+		this.duration = duration;
+	}
+
+	public MobEffect getSuspiciousStewEffect() {
+		return effect;
+	}
+
+	public int getEffectDuration() {
+		return duration;
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return m_49796_(5, 0, 5, 11, 10, 11);
+	}
+
+	@Override
+	public boolean m_7898_(BlockState state, LevelReader world, BlockPos pos) {
+		BlockState below = world.m_8055_(pos.m_7495_());
+		return below.m_60767_().m_76334_() && !(below.m_60734_() instanceof FlowerBlock);
+	}
+
+	// Pops off when the ground under it goes.
+	@Override
+	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos pos, BlockPos facingPos) {
+		return facing == Direction.DOWN && !m_7898_(state, world, pos) ? Blocks.f_50016_.m_49966_() : state;
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter world, BlockPos pos) {
+		return true;
+	}
+}

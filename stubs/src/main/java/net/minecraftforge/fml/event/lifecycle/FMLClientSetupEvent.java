@@ -1,0 +1,5 @@
+// Stand-in for the host (Forge 40): a setup event.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLClientSetupEvent extends ParallelDispatchEvent {
+}
