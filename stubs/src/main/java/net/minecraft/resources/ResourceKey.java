@@ -1,7 +1,12 @@
 // Stand-in for the host (Minecraft 1.18.2): a registry entry's key.
 package net.minecraft.resources;
 
+import java.util.HashMap;
+import java.util.Map;
+
 public class ResourceKey<T> {
+	// One key object per name, so keys compare with ==.
+	private static final Map<String, ResourceKey<?>> KEYS = new HashMap<>();
 	private final ResourceLocation registry;
 	private final ResourceLocation location;
 
@@ -11,11 +16,16 @@ public class ResourceKey<T> {
 	}
 
 	public static <T> ResourceKey<T> m_135785_(ResourceKey<?> registry, ResourceLocation location) {
-		return new ResourceKey<>(registry.location, location);
+		return intern(registry.location, location);
 	}
 
 	public static <T> ResourceKey<T> m_135788_(ResourceLocation registry) {
-		return new ResourceKey<>(new ResourceLocation("root"), registry);
+		return intern(new ResourceLocation("root"), registry);
+	}
+
+	@SuppressWarnings("unchecked")
+	private static synchronized <T> ResourceKey<T> intern(ResourceLocation registry, ResourceLocation location) {
+		return (ResourceKey<T>) KEYS.computeIfAbsent(registry + ":" + location, k -> new ResourceKey<>(registry, location));
 	}
 
 	public ResourceLocation m_135782_() {

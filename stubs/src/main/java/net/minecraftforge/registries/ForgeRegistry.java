@@ -12,16 +12,28 @@ import net.minecraft.resources.ResourceLocation;
 
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	private final ResourceLocation name;
+	private final Class<?> type;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 	private final Map<V, ResourceLocation> keys = new IdentityHashMap<>();
 
 	public ForgeRegistry(String name) {
+		this(name, null);
+	}
+
+	// The type is what generic listeners of its registry event are matched on.
+	public ForgeRegistry(String name, Class<?> type) {
 		this.name = new ResourceLocation(name);
+		this.type = type;
 	}
 
 	@Override
 	public ResourceLocation getRegistryName() {
 		return name;
+	}
+
+	@Override
+	public Class<?> getRegistrySuperType() {
+		return type;
 	}
 
 	@Override

@@ -9,6 +9,8 @@ import net.minecraft.resources.ResourceLocation;
 public interface IForgeRegistry<V> extends Iterable<V> {
 	ResourceLocation getRegistryName();
 
+	Class<?> getRegistrySuperType();
+
 	void register(ResourceLocation name, V value);
 
 	// Registers entries under the names they were given with setRegistryName.

@@ -3,6 +3,8 @@ package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
@@ -27,7 +29,10 @@ public class EventBus implements IEventBus {
 			if (!m.isAnnotationPresent(SubscribeEvent.class) || m.getParameterCount() != 1 || Modifier.isStatic(m.getModifiers()) != isClass)
 				continue;
 			m.setAccessible(true);
+			Class<?> generic = genericArgument(m);
 			listeners.add(new Listener(m.getParameterTypes()[0], e -> {
+				if (generic != null && (!(e instanceof GenericEvent<?> g) || g.getGenericType() != generic))
+					return;
 				try {
 					m.invoke(isClass ? null : target, e);
 				} catch (ReflectiveOperationException ex) {
@@ -35,6 +40,16 @@ public class EventBus implements IEventBus {
 				}
 			}));
 		}
+	}
+
+	// For a listener of a generic event (as Register<SoundEvent>), the class its type argument names.
+	private static Class<?> genericArgument(Method m) {
+		if (!(m.getGenericParameterTypes()[0] instanceof ParameterizedType p))
+			return null;
+		Type arg = p.getActualTypeArguments()[0];
+		if (arg instanceof ParameterizedType a)
+			arg = a.getRawType();
+		return arg instanceof Class<?> c ? c : null;
 	}
 
 	@Override

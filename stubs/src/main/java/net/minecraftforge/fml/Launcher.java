@@ -1,0 +1,125 @@
+// Stand-in for the host (Forge 40): loads the mod as the host does (constructs the @Mod class, registers its
+// subscribers, fires the registry, setup, attribute, client and biome events) and prints what was registered.
+package net.minecraftforge.fml;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.net.URISyntaxException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Stream;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+
+public final class Launcher {
+	// The vanilla biomes the host loads: the ones the mod names.
+	private static final List<String> VANILLA_BIOMES = List.of("badlands", "bamboo_jungle", "beach", "birch_forest", "cold_ocean", "dark_forest",
+			"deep_lukewarm_ocean", "deep_ocean", "desert", "eroded_badlands", "flower_forest", "forest", "frozen_ocean", "frozen_river", "jungle",
+			"lukewarm_ocean", "meadow", "mushroom_fields", "ocean", "old_growth_birch_forest", "old_growth_pine_taiga", "old_growth_spruce_taiga",
+			"plains", "river", "savanna", "savanna_plateau", "snowy_beach", "snowy_plains", "snowy_taiga", "sparse_jungle", "stony_shore",
+			"sunflower_plains", "swamp", "taiga", "warm_ocean", "windswept_forest", "windswept_gravelly_hills", "windswept_hills",
+			"windswept_savanna");
+
+	public record Loaded(Object mod, IEventBus modBus, Map<ResourceLocation, BiomeLoadingEvent> biomes) {
+	}
+
+	private static Loaded loaded;
+
+	private Launcher() {
+	}
+
+	public static synchronized Loaded load() {
+		if (loaded != null)
+			return loaded;
+		try {
+			List<Class<?>> classes = modClasses();
+			Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst()
+					.orElseThrow(() -> new IllegalStateException("No @Mod class found"));
+			Object mod = modClass.getConstructor().newInstance();
+			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+			for (Class<?> c : classes) {
+				Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
+				if (subscriber != null)
+					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
+			}
+			for (IForgeRegistry<?> registry : ForgeRegistries.all())
+				modBus.post(new RegistryEvent.Register<>(registry));
+			FMLCommonSetupEvent common = new FMLCommonSetupEvent();
+			modBus.post(common);
+			common.runQueuedWork();
+			FMLClientSetupEvent client = new FMLClientSetupEvent();
+			modBus.post(client);
+			client.runQueuedWork();
+			modBus.post(new EntityAttributeCreationEvent());
+			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+			modBus.post(new EntityRenderersEvent.RegisterRenderers());
+			Map<ResourceLocation, BiomeLoadingEvent> biomes = new LinkedHashMap<>();
+			List<ResourceLocation> names = new ArrayList<>(ForgeRegistries.BIOMES.getKeys());
+			VANILLA_BIOMES.forEach(b -> names.add(new ResourceLocation(b)));
+			for (ResourceLocation name : names) {
+				BiomeLoadingEvent event = new BiomeLoadingEvent(name);
+				MinecraftForge.EVENT_BUS.post(event);
+				biomes.put(name, event);
+			}
+			loaded = new Loaded(mod, modBus, biomes);
+			return loaded;
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	// Every class compiled beside the stand-in: the mod's own jar, as the host would scan it.
+	private static List<Class<?>> modClasses() throws ClassNotFoundException {
+		Path root;
+		try {
+			root = Path.of(Launcher.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+		} catch (URISyntaxException e) {
+			throw new IllegalStateException(e);
+		}
+		List<Class<?>> classes = new ArrayList<>();
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path p : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
+				String name = root.relativize(p).toString().replace(java.io.File.separatorChar, '.').replaceAll("\\.class$", "");
+				if (!name.startsWith("net.minecraft") && !name.startsWith("com.mojang"))
+					classes.add(Class.forName(name, false, Launcher.class.getClassLoader()));
+			}
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+		return classes;
+	}
+
+	public static void main(String[] args) {
+		Loaded l = load();
+		System.out.println("Loaded " + l.mod().getClass().getName());
+		for (IForgeRegistry<?> registry : ForgeRegistries.all())
+			System.out.printf("%-24s %5d%n", registry.getRegistryName(), registry.getValues().size());
+		l.biomes().forEach((name, event) -> {
+			int features = 0, spawns = 0;
+			for (GenerationStep.Decoration step : GenerationStep.Decoration.values())
+				features += event.getGeneration().getFeatures(step).size();
+			for (MobCategory category : MobCategory.values())
+				spawns += event.getSpawns().getSpawner(category).size();
+			if (features + spawns > 0)
+				System.out.printf("biome %-32s features %3d  spawns %3d%n", name, features, spawns);
+		});
+	}
+}
