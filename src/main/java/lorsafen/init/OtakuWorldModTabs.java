@@ -15,7 +15,7 @@ public class OtakuWorldModTabs {
 		TAB_BLOCKS = new CreativeModeTab("tabblocks") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack(OtakuWorldModBlocks.TOILET.get());
+				return new ItemStack(OtakuWorldModBlocks.DIAMOND_MYSTERY_BOX_COSPLAY.get());
 			}
 		};
 		TAB_COSPLAY = new CreativeModeTab("tabcosplay") {

@@ -6,8 +6,8 @@ import net.minecraft.world.entity.Entity;
 public class DamageSource {
 	public static final DamageSource f_19306_ = new DamageSource("inFire");
 	public static final DamageSource f_19312_ = new DamageSource("drown");
-	public static final DamageSource f_19314_ = new DamageSource("fall");
-	public static final DamageSource f_19315_ = new DamageSource("cactus");
+	public static final DamageSource f_19314_ = new DamageSource("cactus");
+	public static final DamageSource f_19315_ = new DamageSource("fall");
 	public static final DamageSource f_19318_ = new DamageSource("generic");
 	public final String f_19326_;
 	private boolean bypassArmor;

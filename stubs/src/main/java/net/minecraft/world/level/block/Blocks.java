@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2): the vanilla blocks that the code names; f_50016_ is the air that fills an empty position.
+// Stand-in for the host (Minecraft 1.18.2): the vanilla blocks that the code names; f_50016_ is the air that fills an empty position, f_49990_ water.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -6,7 +6,7 @@ import net.minecraft.world.level.material.Material;
 
 public class Blocks {
 	public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_60939_(new Material(false, false, net.minecraft.world.level.material.PushReaction.DESTROY)).m_60910_());
-	public static final Block f_49990_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
+	public static final Block f_49990_ = new LiquidBlock(() -> net.minecraft.world.level.material.Fluids.f_76193_, BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60910_());
 	public static final Block f_49992_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
 	public static final Block f_49994_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
 	public static final Block f_50041_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_));

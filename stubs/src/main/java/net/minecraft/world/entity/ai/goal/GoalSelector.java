@@ -5,6 +5,8 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 
+import net.minecraft.world.entity.ai.goal.target.TargetGoal;
+
 public class GoalSelector {
 	public static class WrappedGoal {
 		private final int priority;
@@ -40,12 +42,22 @@ public class GoalSelector {
 		return goals;
 	}
 
+	// Target goals share one lock: one starts only under no running target goal of lower or equal number, and stops a later one.
+	private boolean locked(WrappedGoal w, int below) {
+		return w.running && w.goal instanceof TargetGoal && w.priority <= below;
+	}
+
 	public void tick() {
 		for (WrappedGoal w : goals) {
 			if (w.running && !w.goal.m_8045_()) {
 				w.running = false;
 				w.goal.m_8041_();
-			} else if (!w.running && w.goal.m_8036_()) {
+			} else if (!w.running && (!(w.goal instanceof TargetGoal) || goals.stream().noneMatch(o -> locked(o, w.priority))) && w.goal.m_8036_()) {
+				if (w.goal instanceof TargetGoal)
+					goals.stream().filter(o -> locked(o, Integer.MAX_VALUE)).forEach(o -> {
+						o.running = false;
+						o.goal.m_8041_();
+					});
 				w.running = true;
 				w.goal.m_8056_();
 			}
