@@ -2,7 +2,6 @@
 package net.minecraft.core;
 
 public class BlockPos {
-	public static final BlockPos f_121853_ = new BlockPos(0, 0, 0);
 	private final int x, y, z;
 
 	public BlockPos(int x, int y, int z) {
@@ -49,14 +48,6 @@ public class BlockPos {
 
 	public BlockPos m_7495_() {
 		return m_142082_(0, -1, 0);
-	}
-
-	public BlockPos m_6630_(int n) {
-		return m_142082_(0, n, 0);
-	}
-
-	public BlockPos m_6625_(int n) {
-		return m_142082_(0, -n, 0);
 	}
 
 	@Override

@@ -54,10 +54,6 @@ public enum Direction {
 		return x != 0 ? Axis.X : y != 0 ? Axis.Y : Axis.Z;
 	}
 
-	public String m_122433_() {
-		return name().toLowerCase();
-	}
-
 	public enum Axis {
 		X, Y, Z
 	}

@@ -3,21 +3,12 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class CompoundTag implements Tag {
 	private record Value(Object value) implements Tag {
 	}
 
 	private final Map<String, Tag> tags = new LinkedHashMap<>();
-
-	public Set<String> m_128431_() {
-		return tags.keySet();
-	}
-
-	public boolean m_128441_(String key) {
-		return tags.containsKey(key);
-	}
 
 	public Tag m_128365_(String key, Tag tag) {
 		return tags.put(key, tag);
@@ -53,21 +44,5 @@ public class CompoundTag implements Tag {
 
 	public String m_128461_(String key) {
 		return get(key) instanceof String s ? s : "";
-	}
-
-	public void m_128379_(String key, boolean value) {
-		tags.put(key, new Value(value));
-	}
-
-	public boolean m_128471_(String key) {
-		return get(key) instanceof Boolean b && b;
-	}
-
-	public void m_128347_(String key, double value) {
-		tags.put(key, new Value(value));
-	}
-
-	public double m_128459_(String key) {
-		return get(key) instanceof Double d ? d : 0;
 	}
 }

@@ -37,8 +37,4 @@ public class FriendlyByteBuf {
 	public short readUnsignedByte() {
 		return source.readUnsignedByte();
 	}
-
-	public int readableBytes() {
-		return source.readableBytes();
-	}
 }

@@ -5,15 +5,9 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class SoundEvent implements IForgeRegistryEntry {
-	private final ResourceLocation location;
 	private ResourceLocation registryName;
 
 	public SoundEvent(ResourceLocation location) {
-		this.location = location;
-	}
-
-	public ResourceLocation m_11660_() {
-		return location;
 	}
 
 	public SoundEvent setRegistryName(ResourceLocation name) {

@@ -17,9 +17,6 @@ public interface Container {
 
 	void m_6836_(int slot, ItemStack stack);
 
-	default void m_6596_() {
-	}
-
 	default boolean m_6542_(Player player) {
 		return true;
 	}

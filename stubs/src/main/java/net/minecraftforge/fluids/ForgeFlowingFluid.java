@@ -1,10 +1,9 @@
-// Stand-in for the host (Forge 40): a flowing fluid made from suppliers of its source, flowing form, bucket and block.
+// Stand-in for the host (Forge 40): a flowing fluid made from suppliers of its source, flowing form and block.
 package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;
 
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
@@ -29,25 +28,12 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		return properties.flowing.get();
 	}
 
-	public Item getBucket() {
-		return properties.bucket == null ? Items.f_41852_ : properties.bucket.get();
-	}
-
-	public FluidAttributes.Builder getAttributes() {
-		return properties.attributes;
-	}
-
 	// The source stands as the liquid block's level 0, the flowing form as level 1.
 	@Override
 	protected BlockState m_5804_(FluidState state) {
 		if (properties.block == null)
 			return Blocks.f_50016_.m_49966_();
 		return properties.block.get().m_49966_().m_61124_(LiquidBlock.LEVEL, m_7444_(state) ? 0 : 1);
-	}
-
-	@Override
-	public boolean m_6212_(Fluid fluid) {
-		return fluid == m_5615_() || fluid == m_5613_();
 	}
 
 	public static class Source extends ForgeFlowingFluid {
@@ -65,18 +51,14 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	public static class Properties {
 		private final Supplier<? extends Fluid> still;
 		private final Supplier<? extends Fluid> flowing;
-		private final FluidAttributes.Builder attributes;
-		private Supplier<? extends Item> bucket;
 		private Supplier<? extends LiquidBlock> block;
 
 		public Properties(Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing, FluidAttributes.Builder attributes) {
 			this.still = still;
 			this.flowing = flowing;
-			this.attributes = attributes;
 		}
 
 		public Properties bucket(Supplier<? extends Item> bucket) {
-			this.bucket = bucket;
 			return this;
 		}
 

@@ -16,10 +16,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 	private final Map<V, ResourceLocation> keys = new IdentityHashMap<>();
 
-	public ForgeRegistry(String name) {
-		this(name, null);
-	}
-
 	// The type is what generic listeners of its registry event are matched on.
 	public ForgeRegistry(String name, Class<?> type) {
 		this.name = new ResourceLocation(name);
@@ -74,10 +70,5 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	@Override
 	public Iterator<V> iterator() {
 		return entries.values().iterator();
-	}
-
-	public void clear() {
-		entries.clear();
-		keys.clear();
 	}
 }

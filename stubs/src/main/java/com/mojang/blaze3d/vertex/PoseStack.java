@@ -53,10 +53,6 @@ public class PoseStack {
 		return poses.peek();
 	}
 
-	public boolean m_85851_() {
-		return poses.size() == 1;
-	}
-
 	public void m_85837_(double x, double y, double z) {
 		poses.peek().mul(new float[]{1, 0, 0, (float) x, 0, 1, 0, (float) y, 0, 0, 1, (float) z, 0, 0, 0, 1});
 	}

@@ -4,10 +4,8 @@ package net.minecraft.client.renderer;
 import net.minecraft.resources.ResourceLocation;
 
 public class RenderType {
-	private static final RenderType SOLID = new RenderType("solid");
 	private static final RenderType CUTOUT_MIPPED = new RenderType("cutout_mipped");
 	private static final RenderType CUTOUT = new RenderType("cutout");
-	private static final RenderType TRANSLUCENT = new RenderType("translucent");
 	private final String name;
 
 	private RenderType(String name) {
@@ -19,20 +17,12 @@ public class RenderType {
 		return new RenderType("entity_cutout_no_cull[" + texture + "]");
 	}
 
-	public static RenderType m_110451_() {
-		return SOLID;
-	}
-
 	public static RenderType m_110457_() {
 		return CUTOUT_MIPPED;
 	}
 
 	public static RenderType m_110463_() {
 		return CUTOUT;
-	}
-
-	public static RenderType m_110466_() {
-		return TRANSLUCENT;
 	}
 
 	@Override

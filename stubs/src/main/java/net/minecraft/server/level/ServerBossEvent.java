@@ -13,7 +13,7 @@ public class ServerBossEvent extends BossEvent {
 	private final Set<ServerPlayer> players = new LinkedHashSet<>();
 
 	public ServerBossEvent(Component name, BossBarColor color, BossBarOverlay overlay) {
-		super(name, color, overlay);
+		super(color);
 	}
 
 	public void m_6543_(ServerPlayer player) {

@@ -6,8 +6,8 @@ import net.minecraft.world.entity.Entity;
 public class IndirectEntityDamageSource extends DamageSource {
 	private final Entity owner;
 
-	public IndirectEntityDamageSource(String id, Entity direct, Entity owner) {
-		super(id, direct);
+	public IndirectEntityDamageSource(Entity direct, Entity owner) {
+		super(direct);
 		this.owner = owner;
 	}
 

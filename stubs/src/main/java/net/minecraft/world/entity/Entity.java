@@ -99,10 +99,6 @@ public abstract class Entity {
 		this.deltaMovement = motion;
 	}
 
-	public void m_20334_(double dx, double dy, double dz) {
-		m_20256_(new Vec3(dx, dy, dz));
-	}
-
 	public float m_20205_() {
 		return type == null ? 0.6F : type.m_20678_();
 	}
@@ -127,10 +123,6 @@ public abstract class Entity {
 		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
 	}
 
-	public int m_20094_() {
-		return remainingFireTicks;
-	}
-
 	public boolean m_6060_() {
 		return remainingFireTicks > 0;
 	}
@@ -142,10 +134,6 @@ public abstract class Entity {
 	public boolean m_20329_(Entity vehicle) {
 		this.vehicle = vehicle;
 		return true;
-	}
-
-	public Entity m_20202_() {
-		return vehicle;
 	}
 
 	public void m_146870_() {

@@ -28,7 +28,6 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	private boolean dead;
 	private LivingEntity lastHurtByMob;
-	private InteractionHand usedHand;
 	public float f_20883_;
 	public float f_20885_;
 	private float speed;
@@ -66,11 +65,6 @@ public abstract class LivingEntity extends Entity {
 
 	public float m_21233_() {
 		return (float) m_21133_(Attributes.f_22276_);
-	}
-
-	public void m_5634_(float amount) {
-		if (m_21223_() > 0)
-			m_21153_(m_21223_() + amount);
 	}
 
 	public boolean m_21224_() {
@@ -142,13 +136,6 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.get(effect);
 	}
 
-	public boolean m_21195_(MobEffect effect) {
-		MobEffectInstance old = activeEffects.remove(effect);
-		if (old != null)
-			effect.m_6386_(this, attributes, old.m_19564_());
-		return old != null;
-	}
-
 	public Collection<MobEffectInstance> m_21220_() {
 		return activeEffects.values();
 	}
@@ -173,10 +160,6 @@ public abstract class LivingEntity extends Entity {
 		return m_6844_(EquipmentSlot.MAINHAND);
 	}
 
-	public ItemStack m_21206_() {
-		return m_6844_(EquipmentSlot.OFFHAND);
-	}
-
 	public void m_21011_(InteractionHand hand, boolean updateSelf) {
 	}
 
@@ -185,14 +168,6 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_21190_(InteractionHand hand) {
 		m_21166_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
-	}
-
-	public void m_6672_(InteractionHand hand) {
-		this.usedHand = hand;
-	}
-
-	public InteractionHand m_7655_() {
-		return usedHand;
 	}
 
 	public ItemStack m_5584_(Level world, ItemStack food) {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2): a kind of menu and how the client builds it.
+// Stand-in for the host (Minecraft 1.18.2): a kind of menu.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;
@@ -11,16 +11,7 @@ public class MenuType<T extends AbstractContainerMenu> implements IForgeRegistry
 		T create(int id, Inventory inventory, FriendlyByteBuf data);
 	}
 
-	private final Factory<T> factory;
 	private ResourceLocation registryName;
-
-	public MenuType(Factory<T> factory) {
-		this.factory = factory;
-	}
-
-	public T create(int id, Inventory inventory, FriendlyByteBuf data) {
-		return factory.create(id, inventory, data);
-	}
 
 	public MenuType<T> setRegistryName(ResourceLocation name) {
 		this.registryName = name;

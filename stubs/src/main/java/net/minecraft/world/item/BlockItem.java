@@ -16,10 +16,6 @@ public class BlockItem extends Item {
 		Item.BY_BLOCK.put(block, this);
 	}
 
-	public Block m_40614_() {
-		return block;
-	}
-
 	// Places the block where the context points, in the state the block chooses for it.
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {

@@ -8,23 +8,9 @@ public abstract class CreativeModeTab {
 			return ItemStack.f_41583_;
 		}
 	};
-	private final String label;
 
 	public CreativeModeTab(String label) {
-		this.label = label;
-	}
-
-	public String getLabel() {
-		return label;
 	}
 
 	public abstract ItemStack m_6976_();
-
-	public boolean m_40791_() {
-		return false;
-	}
-
-	public CreativeModeTab m_40779_(String background) {
-		return this;
-	}
 }

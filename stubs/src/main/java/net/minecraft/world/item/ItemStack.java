@@ -86,20 +86,12 @@ public final class ItemStack {
 		return m_41720_().m_6880_(this, state);
 	}
 
-	public boolean m_41793_() {
-		return false;
-	}
-
 	public ItemStack m_41777_() {
 		if (m_41619_())
 			return f_41583_;
 		ItemStack copy = new ItemStack(item, count);
 		copy.damage = damage;
 		return copy;
-	}
-
-	public static boolean m_41746_(ItemStack a, ItemStack b) {
-		return a.m_41720_() == b.m_41720_();
 	}
 
 	// Saved as the item's registry name, the count and the damage.

@@ -4,17 +4,11 @@ package net.minecraft.world.item;
 import net.minecraft.sounds.SoundEvent;
 
 public class RecordItem extends Item {
-	private final int comparatorValue;
 	private final SoundEvent sound;
 
 	public RecordItem(int comparatorValue, SoundEvent sound, Item.Properties properties) {
 		super(properties);
-		this.comparatorValue = comparatorValue;
 		this.sound = sound;
-	}
-
-	public int m_43049_() {
-		return comparatorValue;
 	}
 
 	public SoundEvent m_43051_() {

@@ -10,7 +10,7 @@ import net.minecraft.world.phys.AABB;
 
 public class Explosion {
 	public enum BlockInteraction {
-		NONE, BREAK, DESTROY
+		NONE, BREAK
 	}
 
 	private final Level level;

@@ -6,6 +6,6 @@ import net.minecraft.world.inventory.MenuType;
 
 public interface IForgeMenuType<T> {
 	static <T extends AbstractContainerMenu> MenuType<T> create(MenuType.Factory<T> factory) {
-		return new MenuType<>(factory);
+		return new MenuType<>();
 	}
 }

@@ -15,15 +15,6 @@ public class BiomeLoadingEvent extends Event {
 		this(name, new BiomeGenerationSettingsBuilder(), new MobSpawnSettingsBuilder());
 	}
 
-	// Starts from the biome's own features and spawns.
-	public BiomeLoadingEvent(ResourceLocation name, net.minecraft.world.level.biome.Biome biome) {
-		this(name);
-		for (net.minecraft.world.level.levelgen.GenerationStep.Decoration step : net.minecraft.world.level.levelgen.GenerationStep.Decoration.values())
-			generation.getFeatures(step).addAll(biome.generation.features(step));
-		for (net.minecraft.world.entity.MobCategory category : net.minecraft.world.entity.MobCategory.values())
-			spawns.getSpawner(category).addAll(biome.spawns.getMobs(category));
-	}
-
 	public BiomeLoadingEvent(ResourceLocation name, BiomeGenerationSettingsBuilder generation, MobSpawnSettingsBuilder spawns) {
 		this.name = name;
 		this.generation = generation;

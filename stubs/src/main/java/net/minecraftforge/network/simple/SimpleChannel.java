@@ -19,15 +19,13 @@ public class SimpleChannel {
 	}
 
 	private final ResourceLocation name;
-	private final String version;
 	private final Predicate<String> clientAcceptedVersions;
 	private final Predicate<String> serverAcceptedVersions;
 	private final Map<Integer, Message<?>> byId = new HashMap<>();
 	private final Map<Class<?>, Integer> idByType = new HashMap<>();
 
-	public SimpleChannel(ResourceLocation name, String version, Predicate<String> clientAcceptedVersions, Predicate<String> serverAcceptedVersions) {
+	public SimpleChannel(ResourceLocation name, Predicate<String> clientAcceptedVersions, Predicate<String> serverAcceptedVersions) {
 		this.name = name;
-		this.version = version;
 		this.clientAcceptedVersions = clientAcceptedVersions;
 		this.serverAcceptedVersions = serverAcceptedVersions;
 	}

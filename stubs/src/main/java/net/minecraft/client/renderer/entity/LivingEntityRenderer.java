@@ -10,10 +10,9 @@ import net.minecraft.world.entity.LivingEntity;
 public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
 	protected M f_115290_;
 
-	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
+	public LivingEntityRenderer(EntityRendererProvider.Context context, M model) {
 		super(context);
 		this.f_115290_ = model;
-		this.f_114477_ = shadowRadius;
 	}
 
 	public M m_7200_() {

@@ -22,22 +22,6 @@ public class Inventory implements Container {
 		return f_35977_ >= 0 && f_35977_ < 9 ? f_35974_.get(f_35977_) : ItemStack.f_41583_;
 	}
 
-	// Adds the stack to the first free or matching slots; what does not fit stays in the stack.
-	public boolean m_36054_(ItemStack stack) {
-		for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++) {
-			ItemStack s = f_35974_.get(i);
-			if (s.m_41619_()) {
-				f_35974_.set(i, stack.m_41777_());
-				stack.m_41764_(0);
-			} else if (ItemStack.m_41746_(s, stack) && s.m_41613_() < s.m_41741_()) {
-				int moved = Math.min(stack.m_41613_(), s.m_41741_() - s.m_41613_());
-				s.m_41769_(moved);
-				stack.m_41774_(moved);
-			}
-		}
-		return stack.m_41619_();
-	}
-
 	// Removes up to max matching items (all of them when max is negative), here and in the given container; returns how many.
 	public int m_36022_(Predicate<ItemStack> matches, int max, Container other) {
 		int removed = removeFrom(this, matches, max);

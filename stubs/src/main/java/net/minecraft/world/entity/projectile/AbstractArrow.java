@@ -28,14 +28,6 @@ public abstract class AbstractArrow extends Projectile {
 
 	protected abstract ItemStack m_7941_();
 
-	public double getBaseDamage() {
-		return baseDamage;
-	}
-
-	public boolean inGround() {
-		return inGround;
-	}
-
 	protected void m_8060_(BlockHitResult result) {
 		inGround = true;
 		m_20256_(Vec3.f_82478_);
@@ -44,7 +36,7 @@ public abstract class AbstractArrow extends Projectile {
 	protected void onHitEntity(LivingEntity target) {
 		Vec3 v = m_20184_();
 		float speed = (float) Math.sqrt(v.f_82479_ * v.f_82479_ + v.f_82480_ * v.f_82480_ + v.f_82481_ * v.f_82481_);
-		target.m_6469_(new IndirectEntityDamageSource("arrow", this, getOwner()), (float) Math.ceil(speed * baseDamage));
+		target.m_6469_(new IndirectEntityDamageSource(this, getOwner()), (float) Math.ceil(speed * baseDamage));
 		m_146870_();
 	}
 

@@ -11,18 +11,14 @@ public final class Biome {
 	}
 
 	public final Precipitation precipitation;
-	public final BiomeCategory category;
 	public final float temperature;
-	public final float downfall;
 	public final BiomeSpecialEffects effects;
 	public final MobSpawnSettings spawns;
 	public final BiomeGenerationSettings generation;
 
 	private Biome(BiomeBuilder b) {
 		precipitation = b.precipitation;
-		category = b.category;
 		temperature = b.temperature;
-		downfall = b.downfall;
 		effects = b.effects;
 		spawns = b.spawns;
 		generation = b.generation;
@@ -30,9 +26,7 @@ public final class Biome {
 
 	public static class BiomeBuilder {
 		private Precipitation precipitation;
-		private BiomeCategory category;
 		private float temperature;
-		private float downfall;
 		private BiomeSpecialEffects effects;
 		private MobSpawnSettings spawns;
 		private BiomeGenerationSettings generation;
@@ -43,7 +37,6 @@ public final class Biome {
 		}
 
 		public BiomeBuilder m_47595_(BiomeCategory category) {
-			this.category = category;
 			return this;
 		}
 
@@ -53,7 +46,6 @@ public final class Biome {
 		}
 
 		public BiomeBuilder m_47611_(float downfall) {
-			this.downfall = downfall;
 			return this;
 		}
 

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2): a fence gate; when open nothing collides with it.
+// Stand-in for the host (Minecraft 1.18.2): a fence gate.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
@@ -15,7 +15,6 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
-import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 public class FenceGateBlock extends HorizontalDirectionalBlock {
@@ -39,11 +38,6 @@ public class FenceGateBlock extends HorizontalDirectionalBlock {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		return state.m_61143_(f_54117_).m_122434_() == Direction.Axis.X ? m_49796_(6, 0, 0, 10, 16, 16) : m_49796_(0, 0, 6, 16, 16, 10);
-	}
-
-	@Override
-	public VoxelShape m_5939_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		return state.m_61143_(OPEN) ? Shapes.m_83040_() : super.m_5939_(state, world, pos, context);
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2): a small plant standing on solid ground; it carries the effect a stew made from it gives.
+// Stand-in for the host (Minecraft 1.18.2): a small plant standing on solid ground.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
@@ -13,21 +13,8 @@ import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 public class FlowerBlock extends Block {
-	private final MobEffect effect;
-	private final int duration;
-
 	public FlowerBlock(MobEffect effect, int duration, BlockBehaviour.Properties properties) {
 		super(properties);
-		this.effect = effect;
-		this.duration = duration;
-	}
-
-	public MobEffect getSuspiciousStewEffect() {
-		return effect;
-	}
-
-	public int getEffectDuration() {
-		return duration;
 	}
 
 	@Override

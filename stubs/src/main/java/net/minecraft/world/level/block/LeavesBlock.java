@@ -1,11 +1,8 @@
-// Stand-in for the host (Minecraft 1.18.2): leaves; they keep their distance to the nearest log and decay at 7 unless placed by hand.
+// Stand-in for the host (Minecraft 1.18.2): leaves; they keep their distance to the nearest log.
 package net.minecraft.world.level.block;
-
-import java.util.Random;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.LevelAccessor;
@@ -54,12 +51,6 @@ public class LeavesBlock extends Block {
 	@Override
 	public boolean m_6724_(BlockState state) {
 		return !state.m_61143_(PERSISTENT) && state.m_61143_(DISTANCE) == 7;
-	}
-
-	@Override
-	public void m_7455_(BlockState state, ServerLevel world, BlockPos pos, Random random) {
-		if (!state.m_61143_(PERSISTENT) && state.m_61143_(DISTANCE) == 7)
-			world.m_7471_(pos, false);
 	}
 
 	@Override

@@ -37,8 +37,4 @@ public abstract class Fluid {
 	protected BlockState m_5804_(FluidState state) {
 		return Blocks.f_50016_.m_49966_();
 	}
-
-	public boolean m_6212_(Fluid fluid) {
-		return fluid == this;
-	}
 }

@@ -18,10 +18,6 @@ public class VoxelShape {
 		return boxes;
 	}
 
-	public boolean m_83281_() {
-		return boxes.isEmpty();
-	}
-
 	public boolean contains(double x, double y, double z) {
 		return boxes.stream().anyMatch(b -> b.m_82393_(x, y, z));
 	}

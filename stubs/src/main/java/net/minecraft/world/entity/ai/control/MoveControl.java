@@ -5,7 +5,7 @@ import net.minecraft.world.entity.Mob;
 
 public class MoveControl {
 	public enum Operation {
-		WAIT, MOVE_TO, STRAFE, JUMPING
+		WAIT, MOVE_TO
 	}
 
 	protected final Mob f_24974_;
@@ -25,10 +25,6 @@ public class MoveControl {
 		f_24977_ = z;
 		f_24978_ = speed;
 		f_24981_ = Operation.MOVE_TO;
-	}
-
-	public boolean m_24995_() {
-		return f_24981_ == Operation.MOVE_TO;
 	}
 
 	public void m_8126_() {

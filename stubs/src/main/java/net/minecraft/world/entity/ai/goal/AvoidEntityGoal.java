@@ -5,12 +5,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.PathfinderMob;
 
 public class AvoidEntityGoal<T extends LivingEntity> extends Goal {
-	protected final PathfinderMob mob;
-	protected final Class<T> avoidClass;
-
 	public AvoidEntityGoal(PathfinderMob mob, Class<T> avoidClass, float maxDist, double walkSpeed, double sprintSpeed) {
-		this.mob = mob;
-		this.avoidClass = avoidClass;
 	}
 
 	@Override

@@ -25,10 +25,6 @@ public class GoalSelector {
 		public Goal m_26015_() {
 			return goal;
 		}
-
-		public boolean m_7620_() {
-			return running;
-		}
 	}
 
 	private final List<WrappedGoal> goals = new ArrayList<>();

@@ -4,10 +4,7 @@ package net.minecraft.world.entity.ai.goal;
 import net.minecraft.world.entity.PathfinderMob;
 
 public class MoveBackToVillageGoal extends Goal {
-	protected final PathfinderMob mob;
-
 	public MoveBackToVillageGoal(PathfinderMob mob, double speed, boolean checkNoActionTime) {
-		this.mob = mob;
 	}
 
 	@Override

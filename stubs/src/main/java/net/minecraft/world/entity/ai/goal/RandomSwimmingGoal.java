@@ -4,10 +4,7 @@ package net.minecraft.world.entity.ai.goal;
 import net.minecraft.world.entity.PathfinderMob;
 
 public class RandomSwimmingGoal extends Goal {
-	protected final PathfinderMob mob;
-
 	public RandomSwimmingGoal(PathfinderMob mob, double speed, int interval) {
-		this.mob = mob;
 	}
 
 	@Override

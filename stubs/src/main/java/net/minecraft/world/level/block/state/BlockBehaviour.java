@@ -18,11 +18,9 @@ import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.LevelReader;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.level.material.Material;
@@ -42,10 +40,6 @@ public abstract class BlockBehaviour {
 
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		return Shapes.m_83144_();
-	}
-
-	public VoxelShape m_5939_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		return f_60439_.hasCollision ? m_5940_(state, world, pos, context) : Shapes.m_83040_();
 	}
 
 	public boolean m_7420_(BlockState state, BlockGetter world, BlockPos pos) {
@@ -76,10 +70,6 @@ public abstract class BlockBehaviour {
 	public void m_7458_(BlockState state, ServerLevel world, BlockPos pos, Random random) {
 	}
 
-	public void m_7455_(BlockState state, ServerLevel world, BlockPos pos, Random random) {
-		m_7458_(state, world, pos, random);
-	}
-
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
 	}
 
@@ -88,7 +78,7 @@ public abstract class BlockBehaviour {
 	}
 
 	public boolean m_6724_(BlockState state) {
-		return f_60439_.isRandomlyTicking;
+		return false;
 	}
 
 	public boolean m_7278_(BlockState state) {
@@ -133,45 +123,23 @@ public abstract class BlockBehaviour {
 
 	public static class Properties {
 		Material material;
-		SoundType soundType = SoundType.f_56742_;
-		float destroyTime;
 		float explosionResistance;
 		boolean requiresCorrectToolForDrops;
-		boolean hasCollision = true;
 		boolean canOcclude = true;
-		boolean isRandomlyTicking;
-		ToIntFunction<BlockState> lightEmission = s -> 0;
-		StatePredicate isRedstoneConductor = (s, w, p) -> true;
 
 		private Properties(Material material) {
 			this.material = material;
-			this.hasCollision = material.m_76334_();
 		}
 
 		public static Properties m_60939_(Material material) {
 			return new Properties(material);
 		}
 
-		public static Properties m_60926_(BlockBehaviour block) {
-			Properties p = new Properties(block.f_60439_.material);
-			p.soundType = block.f_60439_.soundType;
-			p.destroyTime = block.f_60439_.destroyTime;
-			p.explosionResistance = block.f_60439_.explosionResistance;
-			p.requiresCorrectToolForDrops = block.f_60439_.requiresCorrectToolForDrops;
-			p.hasCollision = block.f_60439_.hasCollision;
-			p.canOcclude = block.f_60439_.canOcclude;
-			p.isRandomlyTicking = block.f_60439_.isRandomlyTicking;
-			p.lightEmission = block.f_60439_.lightEmission;
-			return p;
-		}
-
 		public Properties m_60918_(SoundType sound) {
-			this.soundType = sound;
 			return this;
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
 			this.explosionResistance = Math.max(0, explosionResistance);
 			return this;
 		}
@@ -195,23 +163,15 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60910_() {
-			this.hasCollision = false;
 			this.canOcclude = false;
 			return this;
 		}
 
-		public Properties m_60977_() {
-			this.isRandomlyTicking = true;
-			return this;
-		}
-
 		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
 			return this;
 		}
 
 		public Properties m_60924_(StatePredicate predicate) {
-			this.isRedstoneConductor = predicate;
 			return this;
 		}
 
@@ -222,10 +182,6 @@ public abstract class BlockBehaviour {
 
 		public Properties m_60993_() {
 			return this;
-		}
-
-		public float destroyTime() {
-			return destroyTime;
 		}
 
 		public float explosionResistance() {

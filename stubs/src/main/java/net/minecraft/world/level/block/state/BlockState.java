@@ -53,20 +53,8 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return f_61112_ instanceof EntityBlock;
 	}
 
-	public int m_60791_() {
-		return f_61112_.f_60439_.lightEmission.applyAsInt(this);
-	}
-
-	public float m_60800_(BlockGetter world, BlockPos pos) {
-		return f_61112_.f_60439_.destroyTime();
-	}
-
 	public VoxelShape m_60808_(BlockGetter world, BlockPos pos) {
 		return f_61112_.m_5940_(this, world, pos, CollisionContext.m_82749_());
-	}
-
-	public VoxelShape m_60812_(BlockGetter world, BlockPos pos) {
-		return f_61112_.m_5939_(this, world, pos, CollisionContext.m_82749_());
 	}
 
 	public boolean m_60710_(net.minecraft.world.level.LevelReader world, BlockPos pos) {

@@ -45,10 +45,6 @@ public abstract class StateHolder<O, S extends StateHolder<O, S>> {
 		return m_61124_(property, all.get((all.indexOf(m_61143_(property)) + 1) % all.size()));
 	}
 
-	public Map<Property<?>, Comparable<?>> m_61148_() {
-		return values;
-	}
-
 	@Override
 	public String toString() {
 		return f_61112_ + "" + values;
