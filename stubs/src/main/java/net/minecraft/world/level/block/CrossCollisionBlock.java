@@ -14,7 +14,6 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.material.FluidState;
-import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -72,8 +71,7 @@ public abstract class CrossCollisionBlock extends Block implements SimpleWaterlo
 
 	@Override
 	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos pos, BlockPos facingPos) {
-		if (state.m_61143_(WATERLOGGED))
-			world.m_186469_(pos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
+		SimpleWaterloggedBlock.tickWater(state, world, pos);
 		if (facing.m_122434_() == Direction.Axis.Y)
 			return state;
 		return state.m_61124_(side(facing), joins(facingState, world, facingPos));
@@ -113,6 +111,6 @@ public abstract class CrossCollisionBlock extends Block implements SimpleWaterlo
 
 	@Override
 	public FluidState m_5888_(BlockState state) {
-		return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+		return SimpleWaterloggedBlock.waterFluid(state);
 	}
 }
