@@ -1,5 +1,8 @@
 package lorsafen.init;
 
+import java.util.List;
+
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -1863,6 +1866,12 @@ public class OtakuWorldModBlocks {
 			Tv1Block.registerRenderLayer();
 			WheelBlock.registerRenderLayer();
 			WoodenChair10Block.registerRenderLayer();
+			// Each call above lays one entry; the other entries of its class take that entry's layer.
+			for (RegistryObject<Block> laid : List.of(BANDAGED_BODY, BASIN_10, BATHTUB, BOWL, CASSANDRA_GARGOYLES, DESK_B, FLUORESCENT_LAMP, LANTERN,
+					MOTOR, NAMEK_BED, NOMOTATO_PLANT, OVEN, PETRIFIED_VILLAGER, TEACHERS_DESK, TOILET, TV_1, WHEEL, WOODEN_CHAIR_10))
+				for (RegistryObject<Block> entry : REGISTRY.getEntries())
+					if (entry.get().getClass() == laid.get().getClass() && entry.get() != laid.get())
+						ItemBlockRenderTypes.setRenderLayer(entry.get(), type -> ItemBlockRenderTypes.canRenderInLayer(laid.get().m_49966_(), type));
 		}
 	}
 }
