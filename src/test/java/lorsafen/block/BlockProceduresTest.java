@@ -1,7 +1,6 @@
 package lorsafen.block;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
@@ -13,7 +12,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
@@ -24,6 +22,7 @@ import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.registries.RegistryObject;
 
 import lorsafen.init.OtakuWorldModBlocks;
+import lorsafen.init.OtakuWorldModItems;
 
 class BlockProceduresTest {
 	private static final BlockPos POS = new BlockPos(0, 64, 0);
@@ -32,22 +31,6 @@ class BlockProceduresTest {
 	private static BlockState use(ServerLevel level, ServerPlayer player) {
 		level.m_8055_(POS).m_60734_().m_6227_(level.m_8055_(POS), level, POS, player, InteractionHand.MAIN_HAND, HIT);
 		return level.m_8055_(POS);
-	}
-
-	@Test
-	void chairToiletAndBandagedBodyArePlacedAndBroken() {
-		Launcher.load();
-		for (Block block : List.of(OtakuWorldModBlocks.WOODEN_CHAIR_10.get(), OtakuWorldModBlocks.TOILET.get(), OtakuWorldModBlocks.BANDAGED_BODY.get())) {
-			ServerLevel level = new ServerLevel();
-			ServerPlayer player = new ServerPlayer(level);
-			player.m_146922_(180);
-			BlockState state = block.m_5573_(new BlockPlaceContext(player, InteractionHand.MAIN_HAND, new ItemStack(block), HIT));
-			level.m_7731_(POS, state, 3);
-			block.m_6402_(level, POS, state, player, new ItemStack(block));
-			assertEquals(Direction.SOUTH, level.m_8055_(POS).m_61143_(ToiletBlock.FACING));
-			assertTrue(block.onDestroyedByPlayer(state, level, POS, player, true, level.m_6425_(POS)));
-			assertTrue(level.m_8055_(POS).m_60795_());
-		}
 	}
 
 	@Test
@@ -85,7 +68,7 @@ class BlockProceduresTest {
 			assertEquals(Direction.WEST, state.m_61143_(Tv1Block.FACING));
 			assertEquals(true, state.m_61143_(Tv1Block.WATERLOGGED));
 			List<ItemStack> drops = state.m_60734_().m_7381_(state, new LootContext.Builder());
-			assertEquals(OtakuWorldModBlocks.TV.get().m_5456_(), drops.get(0).m_41720_());
+			assertEquals(OtakuWorldModItems.TV.get(), drops.get(0).m_41720_());
 		}
 	}
 

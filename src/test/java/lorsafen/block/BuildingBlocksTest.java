@@ -63,9 +63,7 @@ class BuildingBlocksTest {
 			level.m_7731_(POS.m_142082_(x, -1, 0), Blocks.f_50069_.m_49966_(), 3);
 		Block slab = OtakuWorldModBlocks.DEAD_SLAB.get();
 		assertEquals(SlabType.BOTTOM, place(level, player, slab, POS).m_61143_(SlabBlock.f_56353_));
-		assertEquals(1, drops(level.m_8055_(POS)));
 		assertEquals(SlabType.DOUBLE, place(level, player, slab, POS).m_61143_(SlabBlock.f_56353_));
-		assertEquals(2, drops(level.m_8055_(POS)));
 
 		BlockPos at = POS.m_142082_(1, 0, 0);
 		BlockState stairs = place(level, player, OtakuWorldModBlocks.DEAD_STAIRS.get(), at);
@@ -86,17 +84,21 @@ class BuildingBlocksTest {
 	@Test
 	void doubleSlabsDropTwoAndDoorsDropOnlyFromTheLowerHalf() {
 		Launcher.load();
+		int slabs = 0, doors = 0;
 		for (RegistryObject<Block> entry : OtakuWorldModBlocks.REGISTRY.getEntries()) {
 			BlockState state = entry.get().m_49966_();
 			if (entry.get() instanceof SlabBlock) {
+				slabs++;
 				assertEquals(1, drops(state.m_61124_(SlabBlock.f_56353_, SlabType.TOP)), entry.getId().toString());
 				assertEquals(2, drops(state.m_61124_(SlabBlock.f_56353_, SlabType.DOUBLE)), entry.getId().toString());
 			}
 			if (entry.get() instanceof DoorBlock) {
+				doors++;
 				assertEquals(1, drops(state.m_61124_(DoorBlock.HALF, DoubleBlockHalf.LOWER)), entry.getId().toString());
 				assertEquals(0, drops(state.m_61124_(DoorBlock.HALF, DoubleBlockHalf.UPPER)), entry.getId().toString());
 			}
 		}
+		assertEquals(List.of(14, 9), List.of(slabs, doors));
 	}
 
 	private static ItemStack tool(int level) {
@@ -136,7 +138,8 @@ class BuildingBlocksTest {
 				{OtakuWorldModBlocks.DEAD_BRICK_STAIRS, 3}, {OtakuWorldModBlocks.GOD_TREE_DOOR, 3}, {OtakuWorldModBlocks.FROSTED_DOOR, 2},
 				{OtakuWorldModBlocks.TREASURE_TREE_ADAM_DOOR, 2}, {OtakuWorldModBlocks.CASSANDRA_GARGOYLES, 2}, {OtakuWorldModBlocks.BANDAGED_BODY, 2},
 				{OtakuWorldModBlocks.NAMEK_STONE_SLAB, 1}, {OtakuWorldModBlocks.NAMEK_STONE_STAIRS, 1}, {OtakuWorldModBlocks.TOILET, 0},
-				{OtakuWorldModBlocks.BASIN_10, 0}};
+				{OtakuWorldModBlocks.BASIN_10, 0}, {OtakuWorldModBlocks.NAMEK_DIAMOND_ORE, 2}, {OtakuWorldModBlocks.VAMPA_IRON_ORE, 1},
+				{OtakuWorldModBlocks.DEAD_WALL, 3}};
 		for (Object[] rule : rules) {
 			Block block = (Block) ((RegistryObject<?>) rule[0]).get();
 			int tier = (Integer) rule[1];
@@ -146,5 +149,8 @@ class BuildingBlocksTest {
 				assertEquals(i == 3, block.canHarvestBlock(block.m_49966_(), level, POS, player), block + " tier " + tier + " held " + i);
 			}
 		}
+		player.m_21008_(InteractionHand.MAIN_HAND, tool(3));
+		for (RegistryObject<Block> entry : OtakuWorldModBlocks.REGISTRY.getEntries())
+			assertTrue(entry.get().canHarvestBlock(entry.get().m_49966_(), level, POS, player), entry.getId().toString());
 	}
 }

@@ -9,12 +9,15 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Block;
@@ -32,6 +35,7 @@ import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.registries.RegistryObject;
 
 import lorsafen.init.OtakuWorldModBlocks;
+import lorsafen.init.OtakuWorldModItems;
 
 class FurnitureBlocksTest {
 	private static final BlockPos POS = new BlockPos(0, 64, 0);
@@ -73,14 +77,59 @@ class FurnitureBlocksTest {
 	}
 
 	@Test
+	void furnitureIsPlacedFromItsItemAndBrokenWithAToolDropsIt() {
+		Launcher.load();
+		List<String> itemless = new ArrayList<>();
+		for (RegistryObject<Block> entry : OtakuWorldModBlocks.REGISTRY.getEntries())
+			if (entry.get().m_5456_() == Items.f_41852_)
+				itemless.add(entry.getId().m_135815_());
+		assertEquals(List.of("mercury", "namek_water", "namek_portal", "land_of_the_gods_portal", "vampa_water"), itemless);
+		for (RegistryObject<Block> entry : List.of(OtakuWorldModBlocks.DESK_B, OtakuWorldModBlocks.OVEN, OtakuWorldModBlocks.TOILET, OtakuWorldModBlocks.TV,
+				OtakuWorldModBlocks.WOODEN_CHAIR_10, OtakuWorldModBlocks.BANDAGED_BODY)) {
+			Block block = entry.get();
+			ServerLevel level = placed(block, 180);
+			BlockState state = level.m_8055_(POS);
+			assertEquals(Direction.SOUTH, state.m_61143_(ToiletBlock.FACING), entry.getId().toString());
+			ServerPlayer player = new ServerPlayer(level);
+			player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(OtakuWorldModItems.OLD_PICKAXE.get()));
+			assertTrue(block.canHarvestBlock(state, level, POS, player), entry.getId().toString());
+			assertTrue(block.onDestroyedByPlayer(state, level, POS, player, true, level.m_6425_(POS)));
+			assertTrue(level.m_8055_(POS).m_60795_());
+			assertEquals(block.m_5456_(), block.m_7381_(state, new LootContext.Builder()).get(0).m_41720_(), entry.getId().toString());
+		}
+	}
+
+	@Test
+	void everyEntryOfALaidClassTakesItsClassLayer() {
+		Launcher.load();
+		List<RegistryObject<Block>> laid = List.of(OtakuWorldModBlocks.BANDAGED_BODY, OtakuWorldModBlocks.BASIN_10, OtakuWorldModBlocks.BATHTUB,
+				OtakuWorldModBlocks.BOWL, OtakuWorldModBlocks.CASSANDRA_GARGOYLES, OtakuWorldModBlocks.DESK_B, OtakuWorldModBlocks.FLUORESCENT_LAMP,
+				OtakuWorldModBlocks.LANTERN, OtakuWorldModBlocks.MOTOR, OtakuWorldModBlocks.NAMEK_BED, OtakuWorldModBlocks.NOMOTATO_PLANT,
+				OtakuWorldModBlocks.OVEN, OtakuWorldModBlocks.PETRIFIED_VILLAGER, OtakuWorldModBlocks.TEACHERS_DESK, OtakuWorldModBlocks.TOILET,
+				OtakuWorldModBlocks.TV_1, OtakuWorldModBlocks.WHEEL, OtakuWorldModBlocks.WOODEN_CHAIR_10);
+		int checked = 0;
+		for (RegistryObject<Block> entry : OtakuWorldModBlocks.REGISTRY.getEntries())
+			for (RegistryObject<Block> first : laid)
+				if (entry.get().getClass() == first.get().getClass()) {
+					checked++;
+					for (RenderType type : List.of(RenderType.m_110451_(), RenderType.m_110457_(), RenderType.m_110463_()))
+						assertEquals(type != RenderType.m_110451_() && ItemBlockRenderTypes.canRenderInLayer(first.get().m_49966_(), type),
+								ItemBlockRenderTypes.canRenderInLayer(entry.get().m_49966_(), type), entry.getId() + " " + type);
+				}
+		assertEquals(168, checked);
+	}
+
+	@Test
 	void everyWaterloggableBlockTakesWaterOnlyFromAWaterSource() {
 		Launcher.load();
 		BlockState[] fluids = {Blocks.f_49990_.m_49966_(), Blocks.f_49990_.m_49966_().m_61124_(LiquidBlock.LEVEL, 1),
 				OtakuWorldModBlocks.NAMEK_WATER.get().m_49966_()};
+		int checked = 0;
 		for (RegistryObject<Block> entry : OtakuWorldModBlocks.REGISTRY.getEntries()) {
 			Block block = entry.get();
 			if (!block.m_49966_().m_61138_(BlockStateProperties.f_61362_))
 				continue;
+			checked++;
 			for (int i = 0; i < fluids.length; i++) {
 				ServerLevel level = new ServerLevel();
 				level.m_7731_(POS.m_7495_(), Blocks.f_50069_.m_49966_(), 3);
@@ -95,6 +144,7 @@ class FurnitureBlocksTest {
 				assertEquals(wet, !level.scheduledTicks().isEmpty(), entry.getId().toString());
 			}
 		}
+		assertEquals(827, checked);
 	}
 
 	private static List<List<Long>> boxes(BlockState state, int quarterTurns) {
@@ -119,14 +169,17 @@ class FurnitureBlocksTest {
 	void everyFacingShapeIsTheNorthShapeTurned() {
 		Launcher.load();
 		Direction[] turned = {Direction.EAST, Direction.SOUTH, Direction.WEST};
+		int checked = 0;
 		for (RegistryObject<Block> entry : OtakuWorldModBlocks.REGISTRY.getEntries()) {
 			BlockState north = entry.get().m_49966_();
 			if (!north.m_61138_(Basin10Block.FACING))
 				continue;
+			checked++;
 			north = north.m_61124_(Basin10Block.FACING, Direction.NORTH);
 			for (int k = 0; k < 3; k++)
 				assertEquals(boxes(north, k + 1), boxes(north.m_61124_(Basin10Block.FACING, turned[k]), 0), entry.getId() + " " + turned[k]);
 		}
+		assertEquals(808, checked);
 		BlockState toilet = OtakuWorldModBlocks.TOILET.get().m_49966_();
 		assertNotEquals(boxes(toilet, 0), boxes(toilet.m_61124_(ToiletBlock.FACING, Direction.EAST), 0));
 	}

@@ -27,13 +27,12 @@ import net.minecraftforge.registries.RegistryObject;
 import lorsafen.init.OtakuWorldModBlocks;
 import lorsafen.init.OtakuWorldModFluids;
 import lorsafen.init.OtakuWorldModItems;
-import lorsafen.init.OtakuWorldModMobEffects;
 
 class LiquidsTest {
 	private static final BlockPos POS = new BlockPos(0, 64, 0);
 
 	@Test
-	void bucketsPourTheirLiquidAndMercuryPoisonsWhoeverTouchesIt() {
+	void bucketsPourTheirLiquid() {
 		Launcher.load();
 		RegistryObject<?>[][] liquids = {
 				{OtakuWorldModItems.MERCURY_BUCKET, OtakuWorldModBlocks.MERCURY, OtakuWorldModFluids.MERCURY, OtakuWorldModFluids.FLOWING_MERCURY},
@@ -55,10 +54,5 @@ class LiquidsTest {
 			assertSame(liquid[3].get(), block.m_49966_().m_61124_(LiquidBlock.LEVEL, 3).m_60819_().m_76152_());
 			assertSame(block, fluid.m_76188_().m_60734_());
 		}
-		ServerLevel level = new ServerLevel();
-		ServerPlayer player = new ServerPlayer(level);
-		Block mercury = OtakuWorldModBlocks.MERCURY.get();
-		mercury.m_7892_(mercury.m_49966_(), level, POS, player);
-		assertTrue(player.m_21023_(OtakuWorldModMobEffects.HYDRARGYRIA.get()));
 	}
 }

@@ -57,12 +57,15 @@ class PlantsTest {
 	@Test
 	void everyPlantDropsAnItem() {
 		Launcher.load();
+		int checked = 0;
 		for (RegistryObject<Block> entry : OtakuWorldModBlocks.REGISTRY.getEntries()) {
 			if (!(entry.get() instanceof FlowerBlock plant))
 				continue;
+			checked++;
 			List<ItemStack> drops = plant.m_7381_(plant.m_49966_(), new LootContext.Builder());
 			assertEquals(1, drops.size(), entry.getId().toString());
 			assertNotEquals(Items.f_41852_, drops.get(0).m_41720_(), entry.getId().toString());
 		}
+		assertEquals(29, checked);
 	}
 }
