@@ -29,6 +29,7 @@ import lorsafen.block.BurnedPlankBlock;
 import lorsafen.block.BurnedSlabBlock;
 import lorsafen.block.BurnedStairsBlock;
 import lorsafen.block.BurnedTrapdoorBlock;
+import lorsafen.block.CakeStageBlock;
 import lorsafen.block.CandelabraBlock;
 import lorsafen.block.CandelabrumBlock;
 import lorsafen.block.CandlestickBlock;
@@ -1621,126 +1622,126 @@ public class OtakuWorldModBlocks {
 	public static final RegistryObject<Block> SAKURA_DOOR_1 = REGISTRY.register("sakura_door_1",
 			() -> new SakuraDoorBlock());
 	public static final RegistryObject<Block> NOMOTATO_CAKE_2 = REGISTRY.register("nomotato_cake_2",
-			() -> new NomotatoCakeBlock());
+			() -> new CakeStageBlock(OtakuWorldModBlocks.NOMOTATO_CAKE_3));
 	public static final RegistryObject<Block> NOMOTATO_CAKE_3 = REGISTRY.register("nomotato_cake_3",
-			() -> new NomotatoCakeBlock());
+			() -> new CakeStageBlock(OtakuWorldModBlocks.NOMOTATO_CAKE_4));
 	public static final RegistryObject<Block> NOMOTATO_CAKE_4 = REGISTRY.register("nomotato_cake_4",
-			() -> new NomotatoCakeBlock());
+			() -> new CakeStageBlock(OtakuWorldModBlocks.NOMOTATO_CAKE_5));
 	public static final RegistryObject<Block> NOMOTATO_CAKE_5 = REGISTRY.register("nomotato_cake_5",
-			() -> new NomotatoCakeBlock());
+			() -> new CakeStageBlock(OtakuWorldModBlocks.NOMOTATO_CAKE_6));
 	public static final RegistryObject<Block> NOMOTATO_CAKE_6 = REGISTRY.register("nomotato_cake_6",
-			() -> new NomotatoCakeBlock());
+			() -> new CakeStageBlock(OtakuWorldModBlocks.NOMOTATO_CAKE_7));
 	public static final RegistryObject<Block> NOMOTATO_CAKE_7 = REGISTRY.register("nomotato_cake_7",
-			() -> new NomotatoCakeBlock());
+			() -> new CakeStageBlock(null));
 	public static final RegistryObject<Block> CHOCOLATE_CAKE_2 = REGISTRY.register("chocolate_cake_2",
-			() -> new ChocolateCakeBlock());
+			() -> new CakeStageBlock(OtakuWorldModBlocks.CHOCOLATE_CAKE_3));
 	public static final RegistryObject<Block> CHOCOLATE_CAKE_3 = REGISTRY.register("chocolate_cake_3",
-			() -> new ChocolateCakeBlock());
+			() -> new CakeStageBlock(OtakuWorldModBlocks.CHOCOLATE_CAKE_4));
 	public static final RegistryObject<Block> CHOCOLATE_CAKE_4 = REGISTRY.register("chocolate_cake_4",
-			() -> new ChocolateCakeBlock());
+			() -> new CakeStageBlock(OtakuWorldModBlocks.CHOCOLATE_CAKE_5));
 	public static final RegistryObject<Block> CHOCOLATE_CAKE_5 = REGISTRY.register("chocolate_cake_5",
-			() -> new ChocolateCakeBlock());
+			() -> new CakeStageBlock(OtakuWorldModBlocks.CHOCOLATE_CAKE_6));
 	public static final RegistryObject<Block> CHOCOLATE_CAKE_6 = REGISTRY.register("chocolate_cake_6",
-			() -> new ChocolateCakeBlock());
+			() -> new CakeStageBlock(OtakuWorldModBlocks.CHOCOLATE_CAKE_7));
 	public static final RegistryObject<Block> CHOCOLATE_CAKE_7 = REGISTRY.register("chocolate_cake_7",
-			() -> new ChocolateCakeBlock());
+			() -> new CakeStageBlock(null));
 	public static final RegistryObject<Block> LEMON_CAKE_2 = REGISTRY.register("lemon_cake_2",
-			() -> new LemonCakeBlock());
+			() -> new CakeStageBlock(OtakuWorldModBlocks.LEMON_CAKE_3));
 	public static final RegistryObject<Block> LEMON_CAKE_3 = REGISTRY.register("lemon_cake_3",
-			() -> new LemonCakeBlock());
+			() -> new CakeStageBlock(OtakuWorldModBlocks.LEMON_CAKE_4));
 	public static final RegistryObject<Block> LEMON_CAKE_4 = REGISTRY.register("lemon_cake_4",
-			() -> new LemonCakeBlock());
+			() -> new CakeStageBlock(OtakuWorldModBlocks.LEMON_CAKE_5));
 	public static final RegistryObject<Block> LEMON_CAKE_5 = REGISTRY.register("lemon_cake_5",
-			() -> new LemonCakeBlock());
+			() -> new CakeStageBlock(OtakuWorldModBlocks.LEMON_CAKE_6));
 	public static final RegistryObject<Block> LEMON_CAKE_6 = REGISTRY.register("lemon_cake_6",
-			() -> new LemonCakeBlock());
+			() -> new CakeStageBlock(OtakuWorldModBlocks.LEMON_CAKE_7));
 	public static final RegistryObject<Block> LEMON_CAKE_7 = REGISTRY.register("lemon_cake_7",
-			() -> new LemonCakeBlock());
+			() -> new CakeStageBlock(null));
 	public static final RegistryObject<Block> ORANGE_CAKE_2 = REGISTRY.register("orange_cake_2",
-			() -> new OrangeCakeBlock());
+			() -> new CakeStageBlock(OtakuWorldModBlocks.ORANGE_CAKE_3));
 	public static final RegistryObject<Block> ORANGE_CAKE_3 = REGISTRY.register("orange_cake_3",
-			() -> new OrangeCakeBlock());
+			() -> new CakeStageBlock(OtakuWorldModBlocks.ORANGE_CAKE_4));
 	public static final RegistryObject<Block> ORANGE_CAKE_4 = REGISTRY.register("orange_cake_4",
-			() -> new OrangeCakeBlock());
+			() -> new CakeStageBlock(OtakuWorldModBlocks.ORANGE_CAKE_5));
 	public static final RegistryObject<Block> ORANGE_CAKE_5 = REGISTRY.register("orange_cake_5",
-			() -> new OrangeCakeBlock());
+			() -> new CakeStageBlock(OtakuWorldModBlocks.ORANGE_CAKE_6));
 
 	public static final RegistryObject<Block> ORANGE_CAKE_6 = REGISTRY.register("orange_cake_6",
-			() -> new OrangeCakeBlock());
+			() -> new CakeStageBlock(OtakuWorldModBlocks.ORANGE_CAKE_7));
 	public static final RegistryObject<Block> ORANGE_CAKE_7 = REGISTRY.register("orange_cake_7",
-			() -> new OrangeCakeBlock());
+			() -> new CakeStageBlock(null));
 	public static final RegistryObject<Block> RED_VELVET_CAKE_2 = REGISTRY.register("red_velvet_cake_2",
-			() -> new RedVelvetCakeBlock());
+			() -> new CakeStageBlock(OtakuWorldModBlocks.RED_VELVET_CAKE_3));
 	public static final RegistryObject<Block> RED_VELVET_CAKE_3 = REGISTRY.register("red_velvet_cake_3",
-			() -> new RedVelvetCakeBlock());
+			() -> new CakeStageBlock(OtakuWorldModBlocks.RED_VELVET_CAKE_4));
 	public static final RegistryObject<Block> RED_VELVET_CAKE_4 = REGISTRY.register("red_velvet_cake_4",
-			() -> new RedVelvetCakeBlock());
+			() -> new CakeStageBlock(OtakuWorldModBlocks.RED_VELVET_CAKE_5));
 	public static final RegistryObject<Block> RED_VELVET_CAKE_5 = REGISTRY.register("red_velvet_cake_5",
-			() -> new RedVelvetCakeBlock());
+			() -> new CakeStageBlock(OtakuWorldModBlocks.RED_VELVET_CAKE_6));
 	public static final RegistryObject<Block> RED_VELVET_CAKE_6 = REGISTRY.register("red_velvet_cake_6",
-			() -> new RedVelvetCakeBlock());
+			() -> new CakeStageBlock(OtakuWorldModBlocks.RED_VELVET_CAKE_7));
 	public static final RegistryObject<Block> RED_VELVET_CAKE_7 = REGISTRY.register("red_velvet_cake_7",
-			() -> new RedVelvetCakeBlock());
+			() -> new CakeStageBlock(null));
 	public static final RegistryObject<Block> STRAWBERRY_CAKE_2 = REGISTRY.register("strawberry_cake_2",
-			() -> new StrawberryCakeBlock());
+			() -> new CakeStageBlock(OtakuWorldModBlocks.STRAWBERRY_CAKE_3));
 	public static final RegistryObject<Block> STRAWBERRY_CAKE_3 = REGISTRY.register("strawberry_cake_3",
-			() -> new StrawberryCakeBlock());
+			() -> new CakeStageBlock(OtakuWorldModBlocks.STRAWBERRY_CAKE_4));
 	public static final RegistryObject<Block> STRAWBERRY_CAKE_4 = REGISTRY.register("strawberry_cake_4",
-			() -> new StrawberryCakeBlock());
+			() -> new CakeStageBlock(OtakuWorldModBlocks.STRAWBERRY_CAKE_5));
 	public static final RegistryObject<Block> STRAWBERRY_CAKE_5 = REGISTRY.register("strawberry_cake_5",
-			() -> new StrawberryCakeBlock());
+			() -> new CakeStageBlock(OtakuWorldModBlocks.STRAWBERRY_CAKE_6));
 	public static final RegistryObject<Block> STRAWBERRY_CAKE_6 = REGISTRY.register("strawberry_cake_6",
-			() -> new StrawberryCakeBlock());
+			() -> new CakeStageBlock(OtakuWorldModBlocks.STRAWBERRY_CAKE_7));
 	public static final RegistryObject<Block> STRAWBERRY_CAKE_7 = REGISTRY.register("strawberry_cake_7",
-			() -> new StrawberryCakeBlock());
+			() -> new CakeStageBlock(null));
 	public static final RegistryObject<Block> TIRAMISU_CAKE_2 = REGISTRY.register("tiramisu_cake_2",
-			() -> new TiramisuCakeBlock());
+			() -> new CakeStageBlock(OtakuWorldModBlocks.TIRAMISU_CAKE_3));
 	public static final RegistryObject<Block> TIRAMISU_CAKE_3 = REGISTRY.register("tiramisu_cake_3",
-			() -> new TiramisuCakeBlock());
+			() -> new CakeStageBlock(OtakuWorldModBlocks.TIRAMISU_CAKE_4));
 	public static final RegistryObject<Block> TIRAMISU_CAKE_4 = REGISTRY.register("tiramisu_cake_4",
-			() -> new TiramisuCakeBlock());
+			() -> new CakeStageBlock(OtakuWorldModBlocks.TIRAMISU_CAKE_5));
 	public static final RegistryObject<Block> TIRAMISU_CAKE_5 = REGISTRY.register("tiramisu_cake_5",
-			() -> new TiramisuCakeBlock());
+			() -> new CakeStageBlock(OtakuWorldModBlocks.TIRAMISU_CAKE_6));
 	public static final RegistryObject<Block> TIRAMISU_CAKE_6 = REGISTRY.register("tiramisu_cake_6",
-			() -> new TiramisuCakeBlock());
+			() -> new CakeStageBlock(OtakuWorldModBlocks.TIRAMISU_CAKE_7));
 	public static final RegistryObject<Block> TIRAMISU_CAKE_7 = REGISTRY.register("tiramisu_cake_7",
-			() -> new TiramisuCakeBlock());
+			() -> new CakeStageBlock(null));
 	public static final RegistryObject<Block> TRES_LECHES_CAKE_2 = REGISTRY.register("tres_leches_cake_2",
-			() -> new TresLechesCakeBlock());
+			() -> new CakeStageBlock(OtakuWorldModBlocks.TRES_LECHES_CAKE_3));
 	public static final RegistryObject<Block> TRES_LECHES_CAKE_3 = REGISTRY.register("tres_leches_cake_3",
-			() -> new TresLechesCakeBlock());
+			() -> new CakeStageBlock(OtakuWorldModBlocks.TRES_LECHES_CAKE_4));
 	public static final RegistryObject<Block> TRES_LECHES_CAKE_4 = REGISTRY.register("tres_leches_cake_4",
-			() -> new TresLechesCakeBlock());
+			() -> new CakeStageBlock(OtakuWorldModBlocks.TRES_LECHES_CAKE_5));
 	public static final RegistryObject<Block> TRES_LECHES_CAKE_5 = REGISTRY.register("tres_leches_cake_5",
-			() -> new TresLechesCakeBlock());
+			() -> new CakeStageBlock(OtakuWorldModBlocks.TRES_LECHES_CAKE_6));
 	public static final RegistryObject<Block> TRES_LECHES_CAKE_6 = REGISTRY.register("tres_leches_cake_6",
-			() -> new TresLechesCakeBlock());
+			() -> new CakeStageBlock(OtakuWorldModBlocks.TRES_LECHES_CAKE_7));
 	public static final RegistryObject<Block> TRES_LECHES_CAKE_7 = REGISTRY.register("tres_leches_cake_7",
-			() -> new TresLechesCakeBlock());
+			() -> new CakeStageBlock(null));
 	public static final RegistryObject<Block> VANILLA_CAKE_2 = REGISTRY.register("vanilla_cake_2",
-			() -> new VanillaCakeBlock());
+			() -> new CakeStageBlock(OtakuWorldModBlocks.VANILLA_CAKE_3));
 	public static final RegistryObject<Block> VANILLA_CAKE_3 = REGISTRY.register("vanilla_cake_3",
-			() -> new VanillaCakeBlock());
+			() -> new CakeStageBlock(OtakuWorldModBlocks.VANILLA_CAKE_4));
 	public static final RegistryObject<Block> VANILLA_CAKE_4 = REGISTRY.register("vanilla_cake_4",
-			() -> new VanillaCakeBlock());
+			() -> new CakeStageBlock(OtakuWorldModBlocks.VANILLA_CAKE_5));
 	public static final RegistryObject<Block> VANILLA_CAKE_5 = REGISTRY.register("vanilla_cake_5",
-			() -> new VanillaCakeBlock());
+			() -> new CakeStageBlock(OtakuWorldModBlocks.VANILLA_CAKE_6));
 	public static final RegistryObject<Block> VANILLA_CAKE_6 = REGISTRY.register("vanilla_cake_6",
-			() -> new VanillaCakeBlock());
+			() -> new CakeStageBlock(OtakuWorldModBlocks.VANILLA_CAKE_7));
 	public static final RegistryObject<Block> VANILLA_CAKE_7 = REGISTRY.register("vanilla_cake_7",
-			() -> new VanillaCakeBlock());
+			() -> new CakeStageBlock(null));
 	public static final RegistryObject<Block> WHITE_CHOCOLATE_CAKE_2 = REGISTRY.register("white_chocolate_cake_2",
-			() -> new WhiteChocolateCakeBlock());
+			() -> new CakeStageBlock(OtakuWorldModBlocks.WHITE_CHOCOLATE_CAKE_3));
 	public static final RegistryObject<Block> WHITE_CHOCOLATE_CAKE_3 = REGISTRY.register("white_chocolate_cake_3",
-			() -> new WhiteChocolateCakeBlock());
+			() -> new CakeStageBlock(OtakuWorldModBlocks.WHITE_CHOCOLATE_CAKE_4));
 	public static final RegistryObject<Block> WHITE_CHOCOLATE_CAKE_4 = REGISTRY.register("white_chocolate_cake_4",
-			() -> new WhiteChocolateCakeBlock());
+			() -> new CakeStageBlock(OtakuWorldModBlocks.WHITE_CHOCOLATE_CAKE_5));
 	public static final RegistryObject<Block> WHITE_CHOCOLATE_CAKE_5 = REGISTRY.register("white_chocolate_cake_5",
-			() -> new WhiteChocolateCakeBlock());
+			() -> new CakeStageBlock(OtakuWorldModBlocks.WHITE_CHOCOLATE_CAKE_6));
 	public static final RegistryObject<Block> WHITE_CHOCOLATE_CAKE_6 = REGISTRY.register("white_chocolate_cake_6",
-			() -> new WhiteChocolateCakeBlock());
+			() -> new CakeStageBlock(OtakuWorldModBlocks.WHITE_CHOCOLATE_CAKE_7));
 	public static final RegistryObject<Block> WHITE_CHOCOLATE_CAKE_7 = REGISTRY.register("white_chocolate_cake_7",
-			() -> new WhiteChocolateCakeBlock());
+			() -> new CakeStageBlock(null));
 	public static final RegistryObject<Block> RAMEN_2 = REGISTRY.register("ramen_2", () -> new RamenBlock());
 	public static final RegistryObject<Block> UDON_2 = REGISTRY.register("udon_2", () -> new UdonBlock());
 	public static final RegistryObject<Block> SOCCER_BALL = REGISTRY.register("soccer_ball", () -> new SoccerBallBlock());

@@ -103,6 +103,11 @@ public class Level implements LevelAccessor {
 		return true;
 	}
 
+	// Leaves the fluid that was in the block, or air.
+	public boolean m_7471_(BlockPos pos, boolean isMoving) {
+		return m_7731_(pos, m_6425_(pos).m_76188_(), 3);
+	}
+
 	@Override
 	public BlockEntity m_7702_(BlockPos pos) {
 		return blockEntities.get(pos);

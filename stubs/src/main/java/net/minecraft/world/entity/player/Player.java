@@ -9,6 +9,7 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodData;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.DiggerItem;
 import net.minecraft.world.item.ItemStack;
@@ -19,7 +20,7 @@ public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	public final InventoryMenu f_36095_;
 	private final List<Component> messages = new ArrayList<>();
-	private int foodLevel = 20;
+	private final FoodData foodData = new FoodData();
 	private float exhaustion;
 	public int f_36078_;
 
@@ -81,22 +82,26 @@ public abstract class Player extends LivingEntity {
 		return exhaustion;
 	}
 
+	public FoodData m_36324_() {
+		return foodData;
+	}
+
 	public boolean m_36391_(boolean canAlwaysEat) {
-		return canAlwaysEat || foodLevel < 20;
+		return canAlwaysEat || foodData.foodLevel() < 20;
 	}
 
 	public int foodLevel() {
-		return foodLevel;
+		return foodData.foodLevel();
 	}
 
 	public void setFoodLevel(int foodLevel) {
-		this.foodLevel = foodLevel;
+		foodData.setFoodLevel(foodLevel);
 	}
 
 	@Override
 	public ItemStack m_5584_(Level world, ItemStack food) {
 		if (food.m_41720_().m_41472_())
-			foodLevel = Math.min(20, foodLevel + food.m_41720_().m_41473_().m_38744_());
+			foodData.m_38707_(food.m_41720_().m_41473_().m_38744_(), 0);
 		return super.m_5584_(world, food);
 	}
 
