@@ -192,6 +192,7 @@ import lorsafen.block.OldStoneBlock;
 import lorsafen.block.OldStoneSlabBlock;
 import lorsafen.block.OldStoneStairsBlock;
 import lorsafen.block.OldStoneWallBlock;
+import lorsafen.block.OnionCropBlock;
 import lorsafen.block.OnionPlantBlock;
 import lorsafen.block.OrangeBlockBlock;
 import lorsafen.block.OrangeCakeBlock;
@@ -1606,19 +1607,19 @@ public class OtakuWorldModBlocks {
 			() -> new ExplosiveTagBlock());
 	public static final RegistryObject<Block> MAKIBISHI = REGISTRY.register("makibishi", () -> new MakibishiBlock());
 	public static final RegistryObject<Block> ONION_PLANT_1 = REGISTRY.register("onion_plant_1",
-			() -> new OnionPlantBlock());
+			() -> new OnionCropBlock(OtakuWorldModBlocks.ONION_PLANT_2));
 	public static final RegistryObject<Block> ONION_PLANT_2 = REGISTRY.register("onion_plant_2",
-			() -> new OnionPlantBlock());
+			() -> new OnionCropBlock(OtakuWorldModBlocks.ONION_PLANT_3));
 	public static final RegistryObject<Block> ONION_PLANT_3 = REGISTRY.register("onion_plant_3",
-			() -> new OnionPlantBlock());
+			() -> new OnionCropBlock(OtakuWorldModBlocks.ONION_PLANT_4));
 	public static final RegistryObject<Block> ONION_PLANT_4 = REGISTRY.register("onion_plant_4",
-			() -> new OnionPlantBlock());
+			() -> new OnionCropBlock(OtakuWorldModBlocks.ONION_PLANT_5));
 	public static final RegistryObject<Block> ONION_PLANT_5 = REGISTRY.register("onion_plant_5",
-			() -> new OnionPlantBlock());
+			() -> new OnionCropBlock(OtakuWorldModBlocks.ONION_PLANT_6));
 	public static final RegistryObject<Block> ONION_PLANT_6 = REGISTRY.register("onion_plant_6",
-			() -> new OnionPlantBlock());
+			() -> new OnionCropBlock(OtakuWorldModBlocks.ONION_PLANT_7));
 	public static final RegistryObject<Block> ONION_PLANT_7 = REGISTRY.register("onion_plant_7",
-			() -> new OnionPlantBlock());
+			() -> new OnionCropBlock(null));
 	public static final RegistryObject<Block> SAKURA_DOOR_1 = REGISTRY.register("sakura_door_1",
 			() -> new SakuraDoorBlock());
 	public static final RegistryObject<Block> NOMOTATO_CAKE_2 = REGISTRY.register("nomotato_cake_2",

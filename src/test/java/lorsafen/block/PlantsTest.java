@@ -55,6 +55,28 @@ class PlantsTest {
 	}
 
 	@Test
+	void onionSeedsOnFarmlandGrowUnderRandomTicksIntoOnions() {
+		Launcher.load();
+		ServerLevel level = new ServerLevel();
+		level.m_7731_(POS.m_7495_(), Blocks.f_50093_.m_49966_(), 3);
+		ServerPlayer player = new ServerPlayer(level);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(OtakuWorldModItems.ONION_SEEDS.get()));
+		OtakuWorldModItems.ONION_SEEDS.get().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(0.5, 64, 0.5), Direction.UP, POS.m_7495_(), false)));
+		BlockState state = level.m_8055_(POS);
+		assertEquals(OtakuWorldModBlocks.ONION_PLANT_1.get(), state.m_60734_());
+		assertEquals(OtakuWorldModItems.ONION_SEEDS.get(), state.m_60734_().m_7381_(state, new LootContext.Builder()).get(0).m_41720_());
+		for (int ticks = 0; state.m_60734_().m_6724_(state) && ticks < 10; ticks++) {
+			state.m_60734_().m_7455_(state, level, POS, level.f_46441_);
+			state = level.m_8055_(POS);
+		}
+		assertEquals(OtakuWorldModBlocks.ONION_PLANT_7.get(), state.m_60734_());
+		assertEquals(OtakuWorldModItems.ONION.get(), state.m_60734_().m_7381_(state, new LootContext.Builder()).get(0).m_41720_());
+
+		level.m_7731_(POS.m_7495_(), OtakuWorldModBlocks.NAMEK_GRASS.get().m_49966_(), 3);
+		assertFalse(state.m_60710_(level, POS));
+	}
+
+	@Test
 	void everyPlantDropsAnItem() {
 		Launcher.load();
 		for (RegistryObject<Block> entry : OtakuWorldModBlocks.REGISTRY.getEntries()) {

@@ -16,12 +16,12 @@ public class BlockItem extends Item {
 		Item.BY_BLOCK.put(block, this);
 	}
 
-	// Places the block where the context points, in the state the block chooses for it.
+	// Places the block where the context points, in the state the block chooses for it, if it can stay there.
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		BlockPlaceContext place = new BlockPlaceContext(context);
 		BlockState state = block.m_5573_(place);
-		if (state == null || !place.m_43725_().m_7731_(place.m_8083_(), state, 11))
+		if (state == null || !state.m_60710_(place.m_43725_(), place.m_8083_()) || !place.m_43725_().m_7731_(place.m_8083_(), state, 11))
 			return InteractionResult.FAIL;
 		block.m_6402_(place.m_43725_(), place.m_8083_(), state, place.m_43723_(), place.m_43722_());
 		place.m_43722_().m_41774_(1);

@@ -37,6 +37,7 @@ public class Blocks {
 	public static final Block f_50440_ = withItem(new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block f_50449_ = withItem(new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block f_50493_ = withItem(new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block f_50093_ = withItem(new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block f_50746_ = withItem(new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 
 	private static Block withItem(Block block) {

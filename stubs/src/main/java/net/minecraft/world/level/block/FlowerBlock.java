@@ -22,10 +22,13 @@ public class FlowerBlock extends Block {
 		return m_49796_(5, 0, 5, 11, 10, 11);
 	}
 
+	protected boolean m_6266_(BlockState ground, BlockGetter world, BlockPos pos) {
+		return ground.m_60767_().m_76334_() && !(ground.m_60734_() instanceof FlowerBlock);
+	}
+
 	@Override
 	public boolean m_7898_(BlockState state, LevelReader world, BlockPos pos) {
-		BlockState below = world.m_8055_(pos.m_7495_());
-		return below.m_60767_().m_76334_() && !(below.m_60734_() instanceof FlowerBlock);
+		return m_6266_(world.m_8055_(pos.m_7495_()), world, pos.m_7495_());
 	}
 
 	// Pops off when the ground under it goes.

@@ -70,6 +70,9 @@ public abstract class BlockBehaviour {
 	public void m_7458_(BlockState state, ServerLevel world, BlockPos pos, Random random) {
 	}
 
+	public void m_7455_(BlockState state, ServerLevel world, BlockPos pos, Random random) {
+	}
+
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
 	}
 
