@@ -58,6 +58,7 @@ class WorldFeaturesTest {
 
 	@Test
 	void structurePlacesItsTemplateOnlyInItsDimensionAndBiome() {
+		Launcher.load();
 		Holder<PlacedFeature> tree = TreasureTreeAdamFeature.placedFeature();
 		assertTrue(features("otaku_world:magic_forest", SURFACE_STRUCTURES).contains(tree));
 		assertFalse(features("plains", SURFACE_STRUCTURES).contains(tree));
@@ -73,6 +74,7 @@ class WorldFeaturesTest {
 
 	@Test
 	void namekPortalStructureStandsOnlyOnItsBaseBlocks() {
+		Launcher.load();
 		Holder<PlacedFeature> portal = NamekPortalFeature.placedFeature();
 		assertTrue(features("otaku_world:namek_dead", SURFACE_STRUCTURES).contains(portal));
 		ServerLevel namek = new ServerLevel(NamekPortalBlock.DIMENSION);
@@ -81,6 +83,14 @@ class WorldFeaturesTest {
 		assertTrue(place(portal, namek, new BlockPos(200, 0, 200)));
 		assertFalse(place(portal, namek, new BlockPos(300, 0, 300)));
 		assertTrue(placedTemplates(namek, "namek").contains(new BlockPos(200, 57, 200)));
+	}
+
+	@Test
+	void sakuraTreesGrowInTheMagicForest() {
+		Launcher.load();
+		for (Holder<PlacedFeature> tree : List.of(SakuraTreeFeature.placedFeature(), SakuraTree1Feature.placedFeature(), SakuraTree2Feature.placedFeature(),
+				SakuraTree3Feature.placedFeature(), SakuraTree4Feature.placedFeature()))
+			assertTrue(features("otaku_world:magic_forest", SURFACE_STRUCTURES).contains(tree));
 	}
 
 	@Test
