@@ -3,16 +3,22 @@ package lorsafen;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.core.NonNullList;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.fml.Launcher;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -40,6 +46,27 @@ class OtakuWorldModTest {
 		for (CreativeModeTab tab : List.of(OtakuWorldModTabs.TAB_BLOCKS, OtakuWorldModTabs.TAB_COSPLAY, OtakuWorldModTabs.TAB_FOODS,
 				OtakuWorldModTabs.TAB_OBJECTS, OtakuWorldModTabs.TAB_TOOLS, OtakuWorldModTabs.TAB_WEAPONS))
 			assertFalse(tab.m_6976_().m_41619_());
+	}
+
+	@Mod("not_listed")
+	static class Unlisted {
+	}
+
+	@Test
+	void hostLoadsOnlyTheModClassThatModsTomlLists() throws IOException {
+		Launcher.load();
+		assertEquals(OtakuWorldMod.class, Launcher.modClass(List.of(Unlisted.class, OtakuWorldMod.class)));
+		assertThrows(IllegalStateException.class, () -> Launcher.modClass(List.of(Unlisted.class)));
+	}
+
+	@Test
+	void tabListsTheItemsThatNameIt() {
+		Launcher.load();
+		NonNullList<ItemStack> foods = NonNullList.m_122779_();
+		OtakuWorldModTabs.TAB_FOODS.m_6151_(foods);
+		List<Item> items = foods.stream().map(ItemStack::m_41720_).toList();
+		assertTrue(items.containsAll(List.of(OtakuWorldModItems.CHOCOLATE_CAKE.get(), OtakuWorldModItems.CRAB_MEAT.get())));
+		assertFalse(items.contains(OtakuWorldModItems.WADO_ICHIMONJI.get()));
 	}
 
 	@Test

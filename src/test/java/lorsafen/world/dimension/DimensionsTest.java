@@ -26,6 +26,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.Launcher;
 
+import lorsafen.block.LandOfTheGodsPortalBlock;
 import lorsafen.block.NamekPortalBlock;
 import lorsafen.init.OtakuWorldModBlocks;
 import lorsafen.init.OtakuWorldModItems;
@@ -43,14 +44,13 @@ class DimensionsTest {
 
 	@Test
 	void dimensionsSetUpAndTheIgnitedNamekPortalCarriesEntitiesThereAndBack() {
-		Launcher.load();
+		MinecraftServer server = Launcher.load().server();
 		for (WorldCarver carver : List.of(WorldCarver.f_64974_, WorldCarver.f_64976_))
 			assertTrue(carver.f_64983_.containsAll(List.of(OtakuWorldModBlocks.NAMEK_STONE.get(), OtakuWorldModBlocks.STONE_OF_THE_GODS.get(), Blocks.f_50440_, Blocks.f_50493_)));
 		assertEquals(0.4, DimensionSpecialEffects.f_108857_.get(new ResourceLocation("otaku_world:namek")).m_5927_(Vec3.f_82478_, 0).f_82479_);
 		assertEquals(0.847058823529, DimensionSpecialEffects.f_108857_.get(new ResourceLocation("otaku_world:land_of_the_gods")).m_5927_(Vec3.f_82478_, 0).f_82479_);
 
-		MinecraftServer server = new MinecraftServer();
-		ServerLevel overworld = new ServerLevel(server, Level.f_46428_), namek = new ServerLevel(server, NamekPortalBlock.DIMENSION);
+		ServerLevel overworld = server.m_129880_(Level.f_46428_), namek = server.m_129880_(NamekPortalBlock.DIMENSION);
 		ServerPlayer player = new ServerPlayer(overworld);
 		overworld.m_7967_(player);
 		ItemStack igniter = new ItemStack(OtakuWorldModItems.NAMEK.get());
@@ -64,6 +64,9 @@ class DimensionsTest {
 		namek.m_7731_(portal, overworld.m_8055_(portal), 3);
 		enter(namek, portal, player);
 		assertSame(overworld, player.f_19853_);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(OtakuWorldModItems.LAND_OF_THE_GODS.get()));
+		enter(overworld, ignite(player, new BlockPos(20, 64, 0)), player);
+		assertSame(server.m_129880_(LandOfTheGodsPortalBlock.DIMENSION), player.f_19853_);
 	}
 
 	@Test

@@ -1,6 +1,7 @@
 // Stand-in for the host (Minecraft 1.18.2): the server, holding its levels by dimension.
 package net.minecraft.server;
 
+import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -17,5 +18,9 @@ public class MinecraftServer {
 
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
 		return levels.get(dimension);
+	}
+
+	public Collection<ServerLevel> levels() {
+		return levels.values();
 	}
 }

@@ -11,10 +11,20 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.core.NonNullList;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -38,7 +48,7 @@ public final class Launcher {
 			"sunflower_plains", "swamp", "taiga", "warm_ocean", "windswept_forest", "windswept_gravelly_hills", "windswept_hills",
 			"windswept_savanna");
 
-	public record Loaded(Object mod, IEventBus modBus, Map<ResourceLocation, BiomeLoadingEvent> biomes) {
+	public record Loaded(Object mod, IEventBus modBus, Map<ResourceLocation, BiomeLoadingEvent> biomes, MinecraftServer server) {
 	}
 
 	private static Loaded loaded;
@@ -51,9 +61,7 @@ public final class Launcher {
 			return loaded;
 		try {
 			List<Class<?>> classes = modClasses();
-			Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst()
-					.orElseThrow(() -> new IllegalStateException("No @Mod class found"));
-			Object mod = modClass.getConstructor().newInstance();
+			Object mod = modClass(classes).getConstructor().newInstance();
 			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 			for (Class<?> c : classes) {
 				Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
@@ -79,21 +87,54 @@ public final class Launcher {
 				MinecraftForge.EVENT_BUS.post(event);
 				biomes.put(name, event);
 			}
-			loaded = new Loaded(mod, modBus, biomes);
+			loaded = new Loaded(mod, modBus, biomes, openServer());
 			return loaded;
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException(e);
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
 		}
+	}
+
+	// The @Mod class whose id a [[mods]] entry of META-INF/mods.toml lists; one with an id it doesn't list is not loaded.
+	public static Class<?> modClass(List<Class<?>> classes) throws IOException {
+		List<String> ids = new ArrayList<>();
+		String section = "";
+		for (String line : Files.readAllLines(root().resolve("META-INF/mods.toml"))) {
+			line = line.strip();
+			if (line.startsWith("["))
+				section = line;
+			else if (section.equals("[[mods]]") && line.matches("modId\\s*=\\s*\"[^\"]+\""))
+				ids.add(line.replaceAll(".*\"(.+)\"", "$1"));
+		}
+		return classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && ids.contains(c.getAnnotation(Mod.class).value())).findFirst()
+				.orElseThrow(() -> new IllegalStateException("No @Mod class with an id of mods.toml " + ids));
+	}
+
+	// A server with the overworld and a level for each data/<namespace>/dimension/<name>.json of the mod, whose type file
+	// must exist and whose biomes must be registered.
+	private static MinecraftServer openServer() throws IOException {
+		MinecraftServer server = new MinecraftServer();
+		new ServerLevel(server, Level.f_46428_);
+		Pattern type = Pattern.compile("\"type\"\\s*:\\s*\"(\\w+):(\\w+)\""), biomes = Pattern.compile("\"biomes\"\\s*:\\s*\\[([^\\]]*)]"), name = Pattern.compile("\"([^\"]+)\"");
+		try (Stream<Path> files = Files.walk(root().resolve("data"))) {
+			for (Path p : (Iterable<Path>) files.filter(f -> f.getParent().endsWith("dimension"))::iterator) {
+				String json = Files.readString(p);
+				Matcher t = type.matcher(json), b = biomes.matcher(json);
+				if (!t.find() || !Files.exists(root().resolve("data/" + t.group(1) + "/dimension_type/" + t.group(2) + ".json")) || !b.find())
+					throw new IllegalStateException("No dimension type or biomes in " + p);
+				for (ResourceLocation biome : name.matcher(b.group(1)).results().map(m -> new ResourceLocation(m.group(1))).toList())
+					if (!ForgeRegistries.BIOMES.containsKey(biome))
+						throw new IllegalStateException("Unknown biome " + biome + " in " + p);
+				new ServerLevel(server, ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(p.getParent().getParent().getFileName().toString(), p.getFileName().toString().replace(".json", ""))));
+			}
+		}
+		return server;
 	}
 
 	// Every class compiled beside the stand-in: the mod's own jar, as the host would scan it.
 	private static List<Class<?>> modClasses() throws ClassNotFoundException {
-		Path root;
-		try {
-			root = Path.of(Launcher.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-		} catch (URISyntaxException e) {
-			throw new IllegalStateException(e);
-		}
+		Path root = root();
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path p : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
@@ -105,6 +146,14 @@ public final class Launcher {
 			throw new UncheckedIOException(e);
 		}
 		return classes;
+	}
+
+	private static Path root() {
+		try {
+			return Path.of(Launcher.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+		} catch (URISyntaxException e) {
+			throw new IllegalStateException(e);
+		}
 	}
 
 	public static void main(String[] args) {
@@ -121,5 +170,12 @@ public final class Launcher {
 			if (features + spawns > 0)
 				System.out.printf("biome %-32s features %3d  spawns %3d%n", name, features, spawns);
 		});
+		for (CreativeModeTab tab : CreativeModeTab.TABS) {
+			NonNullList<ItemStack> items = NonNullList.m_122779_();
+			tab.m_6151_(items);
+			System.out.printf("tab %-14s items %4d%n", tab.label(), items.size());
+		}
+		for (ServerLevel level : l.server().levels())
+			System.out.println("level " + level.m_46472_());
 	}
 }

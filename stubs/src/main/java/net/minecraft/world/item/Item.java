@@ -27,11 +27,13 @@ public class Item implements ItemLike {
 	private final int maxStackSize;
 	private final int maxDamage;
 	private final FoodProperties foodProperties;
+	final CreativeModeTab category;
 
 	public Item(Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 		this.foodProperties = properties.foodProperties;
+		this.category = properties.category;
 	}
 
 	public static Item m_41439_(Block block) {
@@ -119,8 +121,10 @@ public class Item implements ItemLike {
 		int maxStackSize = 64;
 		int maxDamage;
 		FoodProperties foodProperties;
+		CreativeModeTab category;
 
 		public Properties m_41491_(CreativeModeTab tab) {
+			this.category = tab;
 			return this;
 		}
 
