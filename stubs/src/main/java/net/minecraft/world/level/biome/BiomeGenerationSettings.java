@@ -11,16 +11,6 @@ import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class BiomeGenerationSettings {
-	private final Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>> features;
-
-	BiomeGenerationSettings(Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>> features) {
-		this.features = features;
-	}
-
-	public List<Holder<PlacedFeature>> features(GenerationStep.Decoration step) {
-		return features.getOrDefault(step, List.of());
-	}
-
 	public static class Builder {
 		protected final Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>> features = new EnumMap<>(GenerationStep.Decoration.class);
 
@@ -30,9 +20,7 @@ public class BiomeGenerationSettings {
 		}
 
 		public BiomeGenerationSettings m_47831_() {
-			Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>> copy = new EnumMap<>(GenerationStep.Decoration.class);
-			features.forEach((s, l) -> copy.put(s, List.copyOf(l)));
-			return new BiomeGenerationSettings(copy);
+			return new BiomeGenerationSettings();
 		}
 	}
 }

@@ -13,16 +13,6 @@ public class MobSpawnSettings {
 	public record SpawnerData(EntityType<?> type, int weight, int minCount, int maxCount) {
 	}
 
-	private final Map<MobCategory, List<SpawnerData>> spawners;
-
-	MobSpawnSettings(Map<MobCategory, List<SpawnerData>> spawners) {
-		this.spawners = spawners;
-	}
-
-	public List<SpawnerData> getMobs(MobCategory category) {
-		return spawners.getOrDefault(category, List.of());
-	}
-
 	public static class Builder {
 		protected final Map<MobCategory, List<SpawnerData>> spawners = new EnumMap<>(MobCategory.class);
 
@@ -32,9 +22,7 @@ public class MobSpawnSettings {
 		}
 
 		public MobSpawnSettings m_48381_() {
-			Map<MobCategory, List<SpawnerData>> copy = new EnumMap<>(MobCategory.class);
-			spawners.forEach((c, l) -> copy.put(c, List.copyOf(l)));
-			return new MobSpawnSettings(copy);
+			return new MobSpawnSettings();
 		}
 	}
 }
