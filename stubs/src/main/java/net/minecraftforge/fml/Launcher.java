@@ -162,13 +162,14 @@ public final class Launcher {
 		for (IForgeRegistry<?> registry : ForgeRegistries.all())
 			System.out.printf("%-24s %5d%n", registry.getRegistryName(), registry.getValues().size());
 		l.biomes().forEach((name, event) -> {
-			int features = 0, spawns = 0;
+			int features = 0;
+			List<ResourceLocation> spawns = new ArrayList<>();
 			for (GenerationStep.Decoration step : GenerationStep.Decoration.values())
 				features += event.getGeneration().getFeatures(step).size();
 			for (MobCategory category : MobCategory.values())
-				spawns += event.getSpawns().getSpawner(category).size();
-			if (features + spawns > 0)
-				System.out.printf("biome %-32s features %3d  spawns %3d%n", name, features, spawns);
+				event.getSpawns().getSpawner(category).forEach(spawner -> spawns.add(ForgeRegistries.ENTITIES.getKey(spawner.type())));
+			if (features + spawns.size() > 0)
+				System.out.printf("biome %-32s features %3d  spawns %s%n", name, features, spawns);
 		});
 		for (CreativeModeTab tab : CreativeModeTab.TABS) {
 			NonNullList<ItemStack> items = NonNullList.m_122779_();
