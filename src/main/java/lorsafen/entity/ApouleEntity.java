@@ -16,7 +16,7 @@ import lorsafen.init.OtakuWorldModEntities;
 
 public class ApouleEntity extends Monster {
 	public ApouleEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this(OtakuWorldModEntities.APOULE.get(), world);
+		this(OtakuWorldModEntities.APPULE.get(), world);
 	}
 
 	public ApouleEntity(EntityType<ApouleEntity> type, Level world) {

@@ -1,6 +1,7 @@
 package lorsafen.entity;
 
 import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobType;
@@ -9,6 +10,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.navigation.PathNavigation;
 import net.minecraft.world.entity.ai.navigation.WaterBoundPathNavigation;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.pathfinder.BlockPathTypes;
 import net.minecraftforge.common.ForgeMod;
@@ -16,6 +18,7 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 import lorsafen.init.OtakuWorldModEntities;
+import lorsafen.init.OtakuWorldModItems;
 
 public class BonitoEntity extends PathfinderMob {
 	public BonitoEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -60,6 +63,12 @@ public class BonitoEntity extends PathfinderMob {
 	@Override
 	public boolean m_6063_() {
 		return false;
+	}
+
+	@Override
+	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
+		super.m_7472_(source, looting, recentlyHitIn);
+		this.m_19983_(new ItemStack(OtakuWorldModItems.RAW_BONITO.get()));
 	}
 
 	public static void init() {

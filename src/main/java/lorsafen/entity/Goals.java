@@ -1,5 +1,7 @@
 package lorsafen.entity;
 
+import java.util.List;
+
 import net.minecraft.util.Mth;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.PathfinderMob;
@@ -24,6 +26,15 @@ import net.minecraft.world.entity.player.Player;
 
 // The goal sets of the first-commit entities, one per kind, for the entities written after them.
 final class Goals {
+	// the foes of SonGokuSSJEntity, VegetaEntity, PiccoloEntity, GogetaSSJEntity and VegitoEntity
+	static final List<Class<? extends LivingEntity>> FOES = List.of(SaibamenEntity.class, Frieza1Entity.class, Frieza2Entity.class, Frieza3Entity.class,
+			FriezaEntity.class, GoldenFriezaEntity.class, KuiwiEntity.class, BananEntity.class, ApouleEntity.class, Cell1Entity.class, Cell2Entity.class,
+			CellEntity.class, KidBuuEntity.class, ZamasuEntity.class, MergedZamasuEntity.class, JirenEntity.class);
+	// the foes of SonGokuSSJGTEntity, VegetaGTEntity and VegetaSSJ4Entity
+	static final List<Class<? extends LivingEntity>> GT_FOES = List.of(SaibamenEntity.class, Frieza1Entity.class, Frieza2Entity.class, Frieza3Entity.class,
+			FriezaEntity.class, GoldenFriezaEntity.class, BlackFriezaEntity.class, KuiwiEntity.class, BananEntity.class, ApouleEntity.class, Cell1Entity.class,
+			Cell2Entity.class, CellEntity.class, UnforgivableEntity.class, CellJrEntity.class, KidBuuEntity.class);
+
 	private Goals() {
 	}
 
@@ -49,6 +60,12 @@ final class Goals {
 		goals.m_25352_(6, new MoveBackToVillageGoal(mob, 0.6, false));
 		goals.m_25352_(7, new OpenDoorGoal(mob, true));
 		goals.m_25352_(8, new OpenDoorGoal(mob, false));
+	}
+
+	// a fighter's foes, tried in their order after what hurts it
+	static void foes(PathfinderMob mob, GoalSelector targets, List<Class<? extends LivingEntity>> foes) {
+		for (int i = 0; i < foes.size(); i++)
+			targets.m_25352_(6 + i, new NearestAttackableTargetGoal<>(mob, foes.get(i), true, true));
 	}
 
 	// as SonGokuSSJEntity: a ranged goal beside the melee one

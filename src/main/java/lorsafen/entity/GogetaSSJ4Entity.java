@@ -11,11 +11,13 @@ import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 import lorsafen.init.OtakuWorldModEntities;
+import lorsafen.init.OtakuWorldModItems;
 
 public class GogetaSSJ4Entity extends Monster {
 	private final ServerBossEvent bossInfo = new ServerBossEvent(this.m_5446_(), BossEvent.BossBarColor.RED, BossEvent.BossBarOverlay.PROGRESS);
@@ -40,6 +42,7 @@ public class GogetaSSJ4Entity extends Monster {
 	protected void m_8099_() {
 		super.m_8099_();
 		Goals.fighter(this, f_21345_, f_21346_);
+		Goals.foes(this, f_21346_, Goals.FOES);
 	}
 
 	@Override
@@ -75,6 +78,12 @@ public class GogetaSSJ4Entity extends Monster {
 	public void m_8024_() {
 		super.m_8024_();
 		this.bossInfo.m_142711_(this.m_21223_() / this.m_21233_());
+	}
+
+	@Override
+	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
+		super.m_7472_(source, looting, recentlyHitIn);
+		this.m_19983_(new ItemStack(OtakuWorldModItems.SENZU.get()));
 	}
 
 	public static void init() {

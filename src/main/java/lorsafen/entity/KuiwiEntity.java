@@ -16,7 +16,7 @@ import lorsafen.init.OtakuWorldModEntities;
 
 public class KuiwiEntity extends Monster {
 	public KuiwiEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this(OtakuWorldModEntities.KUIWI.get(), world);
+		this(OtakuWorldModEntities.CUI.get(), world);
 	}
 
 	public KuiwiEntity(EntityType<KuiwiEntity> type, Level world) {

@@ -1,17 +1,21 @@
 package lorsafen.entity;
 
 import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 import lorsafen.init.OtakuWorldModEntities;
+import lorsafen.init.OtakuWorldModItems;
 
 public class NarutoUzumakiEntity extends Monster {
 	public NarutoUzumakiEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -23,6 +27,11 @@ public class NarutoUzumakiEntity extends Monster {
 		f_21364_ = 723;
 		m_21557_(false);
 		m_21530_();
+		this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(OtakuWorldModItems.KUNAI.get()));
+		this.m_8061_(EquipmentSlot.OFFHAND, new ItemStack(OtakuWorldModItems.SHURIKEN.get()));
+		this.m_8061_(EquipmentSlot.CHEST, new ItemStack(OtakuWorldModItems.NARUTO_CHAKRA_MODE_COSPLAY_CHESTPLATE.get()));
+		this.m_8061_(EquipmentSlot.LEGS, new ItemStack(OtakuWorldModItems.NARUTO_CHAKRA_MODE_COSPLAY_LEGGINGS.get()));
+		this.m_8061_(EquipmentSlot.FEET, new ItemStack(OtakuWorldModItems.NARUTO_CHAKRA_MODE_COSPLAY_BOOTS.get()));
 	}
 
 	@Override
@@ -39,6 +48,12 @@ public class NarutoUzumakiEntity extends Monster {
 	@Override
 	public MobType m_6336_() {
 		return MobType.f_21640_;
+	}
+
+	@Override
+	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
+		super.m_7472_(source, looting, recentlyHitIn);
+		this.m_19983_(new ItemStack(OtakuWorldModItems.KUNAI.get()));
 	}
 
 	public static void init() {

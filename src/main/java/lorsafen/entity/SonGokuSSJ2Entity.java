@@ -3,6 +3,7 @@ package lorsafen.entity;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobType;
@@ -10,11 +11,13 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.monster.RangedAttackMob;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 import lorsafen.init.OtakuWorldModEntities;
+import lorsafen.init.OtakuWorldModItems;
 
 public class SonGokuSSJ2Entity extends Monster implements RangedAttackMob {
 	public SonGokuSSJ2Entity(PlayMessages.SpawnEntity packet, Level world) {
@@ -26,6 +29,10 @@ public class SonGokuSSJ2Entity extends Monster implements RangedAttackMob {
 		f_21364_ = 270;
 		m_21557_(false);
 		m_21530_();
+		this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(OtakuWorldModItems.SENZU.get()));
+		this.m_8061_(EquipmentSlot.CHEST, new ItemStack(OtakuWorldModItems.SON_GOKU_COSPLAY_CHESTPLATE.get()));
+		this.m_8061_(EquipmentSlot.LEGS, new ItemStack(OtakuWorldModItems.SON_GOKU_COSPLAY_LEGGINGS.get()));
+		this.m_8061_(EquipmentSlot.FEET, new ItemStack(OtakuWorldModItems.SON_GOKU_COSPLAY_BOOTS.get()));
 	}
 
 	@Override
@@ -37,6 +44,7 @@ public class SonGokuSSJ2Entity extends Monster implements RangedAttackMob {
 	protected void m_8099_() {
 		super.m_8099_();
 		Goals.fighter(this, f_21345_, f_21346_);
+		Goals.foes(this, f_21346_, Goals.FOES);
 		Goals.ranged(this, f_21345_);
 	}
 
@@ -55,6 +63,12 @@ public class SonGokuSSJ2Entity extends Monster implements RangedAttackMob {
 	@Override
 	public void m_6504_(LivingEntity target, float flval) {
 		KiEntity.shoot(this, target);
+	}
+
+	@Override
+	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
+		super.m_7472_(source, looting, recentlyHitIn);
+		this.m_19983_(new ItemStack(OtakuWorldModItems.SENZU.get()));
 	}
 
 	public static void init() {

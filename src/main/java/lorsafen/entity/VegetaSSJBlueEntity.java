@@ -3,16 +3,19 @@ package lorsafen.entity;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 import lorsafen.init.OtakuWorldModEntities;
+import lorsafen.init.OtakuWorldModItems;
 
 public class VegetaSSJBlueEntity extends Monster {
 	public VegetaSSJBlueEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -24,6 +27,10 @@ public class VegetaSSJBlueEntity extends Monster {
 		f_21364_ = 155;
 		m_21557_(false);
 		m_21530_();
+		this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(OtakuWorldModItems.SENZU.get()));
+		this.m_8061_(EquipmentSlot.CHEST, new ItemStack(OtakuWorldModItems.VEGETA_COSPLAY_CHESTPLATE.get()));
+		this.m_8061_(EquipmentSlot.LEGS, new ItemStack(OtakuWorldModItems.VEGETA_COSPLAY_LEGGINGS.get()));
+		this.m_8061_(EquipmentSlot.FEET, new ItemStack(OtakuWorldModItems.VEGETA_COSPLAY_BOOTS.get()));
 	}
 
 	@Override
@@ -35,6 +42,7 @@ public class VegetaSSJBlueEntity extends Monster {
 	protected void m_8099_() {
 		super.m_8099_();
 		Goals.fighter(this, f_21345_, f_21346_);
+		Goals.foes(this, f_21346_, Goals.FOES);
 	}
 
 	@Override
@@ -47,6 +55,12 @@ public class VegetaSSJBlueEntity extends Monster {
 		if (source == DamageSource.f_19315_)
 			return false;
 		return super.m_6469_(source, amount);
+	}
+
+	@Override
+	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
+		super.m_7472_(source, looting, recentlyHitIn);
+		this.m_19983_(new ItemStack(OtakuWorldModItems.SENZU.get()));
 	}
 
 	public static void init() {

@@ -8,11 +8,13 @@ import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 import lorsafen.init.OtakuWorldModEntities;
+import lorsafen.init.OtakuWorldModItems;
 
 public class VegitoSSJEntity extends Monster {
 	public VegitoSSJEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -35,6 +37,7 @@ public class VegitoSSJEntity extends Monster {
 	protected void m_8099_() {
 		super.m_8099_();
 		Goals.fighter(this, f_21345_, f_21346_);
+		Goals.foes(this, f_21346_, Goals.FOES);
 	}
 
 	@Override
@@ -47,6 +50,12 @@ public class VegitoSSJEntity extends Monster {
 		if (source == DamageSource.f_19315_)
 			return false;
 		return super.m_6469_(source, amount);
+	}
+
+	@Override
+	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
+		super.m_7472_(source, looting, recentlyHitIn);
+		this.m_19983_(new ItemStack(OtakuWorldModItems.SENZU.get()));
 	}
 
 	public static void init() {

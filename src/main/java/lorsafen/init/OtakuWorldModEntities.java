@@ -19,7 +19,6 @@ import lorsafen.entity.Android17Entity;
 import lorsafen.entity.Android18Entity;
 import lorsafen.entity.AngryLegoshiEntity;
 import lorsafen.entity.ApouleEntity;
-import lorsafen.entity.AppuleEntity;
 import lorsafen.entity.ArmhookSquidEntity;
 import lorsafen.entity.AstaEntity;
 import lorsafen.entity.AtaruMoroboshiEntity;
@@ -54,7 +53,6 @@ import lorsafen.entity.ChromeEntity;
 import lorsafen.entity.ConanEdogawaEntity;
 import lorsafen.entity.CrabEntity;
 import lorsafen.entity.CrazyDiamondEntity;
-import lorsafen.entity.CuiEntity;
 import lorsafen.entity.DiavoloEntity;
 import lorsafen.entity.DioBrandoEntity;
 import lorsafen.entity.DoppoKunikidaEntity;
@@ -457,9 +455,9 @@ public class OtakuWorldModEntities {
 	public static final RegistryObject<EntityType<SaibamenEntity>> SAIBAMEN = register("saibamen", EntityType.Builder.<SaibamenEntity>m_20704_(SaibamenEntity::new, MobCategory.MONSTER).setCustomClientFactory(SaibamenEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<Saibamen2Entity>> SAIBAMEN_2 = register("saibamen_2", EntityType.Builder.<Saibamen2Entity>m_20704_(Saibamen2Entity::new, MobCategory.CREATURE).setCustomClientFactory(Saibamen2Entity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<RedSaibamenEntity>> RED_SAIBAMEN = register("red_saibamen", EntityType.Builder.<RedSaibamenEntity>m_20704_(RedSaibamenEntity::new, MobCategory.CREATURE).setCustomClientFactory(RedSaibamenEntity::new).m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<CuiEntity>> CUI = register("cui", EntityType.Builder.<CuiEntity>m_20704_(CuiEntity::new, MobCategory.MONSTER).setCustomClientFactory(CuiEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<KuiwiEntity>> CUI = register("cui", EntityType.Builder.<KuiwiEntity>m_20704_(KuiwiEntity::new, MobCategory.MONSTER).setCustomClientFactory(KuiwiEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<BananEntity>> BANAN = register("banan", EntityType.Builder.<BananEntity>m_20704_(BananEntity::new, MobCategory.MONSTER).setCustomClientFactory(BananEntity::new).m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<AppuleEntity>> APPULE = register("appule", EntityType.Builder.<AppuleEntity>m_20704_(AppuleEntity::new, MobCategory.MONSTER).setCustomClientFactory(AppuleEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<ApouleEntity>> APPULE = register("appule", EntityType.Builder.<ApouleEntity>m_20704_(ApouleEntity::new, MobCategory.MONSTER).setCustomClientFactory(ApouleEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<Frieza1Entity>> FRIEZA_1 = register("frieza_1", EntityType.Builder.<Frieza1Entity>m_20704_(Frieza1Entity::new, MobCategory.MONSTER).setCustomClientFactory(Frieza1Entity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<Frieza2Entity>> FRIEZA_2 = register("frieza_2", EntityType.Builder.<Frieza2Entity>m_20704_(Frieza2Entity::new, MobCategory.MONSTER).setCustomClientFactory(Frieza2Entity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<Frieza3Entity>> FRIEZA_3 = register("frieza_3", EntityType.Builder.<Frieza3Entity>m_20704_(Frieza3Entity::new, MobCategory.MONSTER).setCustomClientFactory(Frieza3Entity::new).m_20699_(0.6f, 1.8f));
@@ -668,8 +666,6 @@ public class OtakuWorldModEntities {
 	public static final RegistryObject<EntityType<OctopapaEntity>> OCTOPAPA = register("octopapa", EntityType.Builder.<OctopapaEntity>m_20704_(OctopapaEntity::new, MobCategory.WATER_CREATURE).setCustomClientFactory(OctopapaEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<GiantCrabEntity>> GIANT_CRAB = register("giant_crab", EntityType.Builder.<GiantCrabEntity>m_20704_(GiantCrabEntity::new, MobCategory.WATER_CREATURE).setCustomClientFactory(GiantCrabEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<VampaBeastEntity>> VAMPA_BEAST = register("vampa_beast", EntityType.Builder.<VampaBeastEntity>m_20704_(VampaBeastEntity::new, MobCategory.CREATURE).setCustomClientFactory(VampaBeastEntity::new).m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<KuiwiEntity>> KUIWI = register("kuiwi", EntityType.Builder.<KuiwiEntity>m_20704_(KuiwiEntity::new, MobCategory.MONSTER).setCustomClientFactory(KuiwiEntity::new).m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<ApouleEntity>> APOULE = register("apoule", EntityType.Builder.<ApouleEntity>m_20704_(ApouleEntity::new, MobCategory.MONSTER).setCustomClientFactory(ApouleEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<SonGokuUltraInstinctEntity>> SON_GOKU_ULTRA_INSTINCT = register("son_goku_ultra_instinct", EntityType.Builder.<SonGokuUltraInstinctEntity>m_20704_(SonGokuUltraInstinctEntity::new, MobCategory.MONSTER).setCustomClientFactory(SonGokuUltraInstinctEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<VegetaSSJGodEntity>> VEGETA_SSJ_GOD = register("vegeta_ssj_god", EntityType.Builder.<VegetaSSJGodEntity>m_20704_(VegetaSSJGodEntity::new, MobCategory.MONSTER).setCustomClientFactory(VegetaSSJGodEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<KiEntity>> KI = register("ki", EntityType.Builder.<KiEntity>m_20704_(KiEntity::new, MobCategory.MISC).setCustomClientFactory(KiEntity::new).m_20699_(0.5f, 0.5f));
@@ -797,9 +793,9 @@ public class OtakuWorldModEntities {
 			SaibamenEntity.init();
 			Saibamen2Entity.init();
 			RedSaibamenEntity.init();
-			CuiEntity.init();
+			KuiwiEntity.init();
 			BananEntity.init();
-			AppuleEntity.init();
+			ApouleEntity.init();
 			Frieza1Entity.init();
 			Frieza2Entity.init();
 			Frieza3Entity.init();
@@ -1000,8 +996,6 @@ public class OtakuWorldModEntities {
 			OctopapaEntity.init();
 			GiantCrabEntity.init();
 			VampaBeastEntity.init();
-			KuiwiEntity.init();
-			ApouleEntity.init();
 			SonGokuUltraInstinctEntity.init();
 			VegetaSSJGodEntity.init();
 		});
@@ -1127,9 +1121,9 @@ public class OtakuWorldModEntities {
 		event.put(SAIBAMEN.get(), SaibamenEntity.createAttributes().m_22265_());
 		event.put(SAIBAMEN_2.get(), Saibamen2Entity.createAttributes().m_22265_());
 		event.put(RED_SAIBAMEN.get(), RedSaibamenEntity.createAttributes().m_22265_());
-		event.put(CUI.get(), CuiEntity.createAttributes().m_22265_());
+		event.put(CUI.get(), KuiwiEntity.createAttributes().m_22265_());
 		event.put(BANAN.get(), BananEntity.createAttributes().m_22265_());
-		event.put(APPULE.get(), AppuleEntity.createAttributes().m_22265_());
+		event.put(APPULE.get(), ApouleEntity.createAttributes().m_22265_());
 		event.put(FRIEZA_1.get(), Frieza1Entity.createAttributes().m_22265_());
 		event.put(FRIEZA_2.get(), Frieza2Entity.createAttributes().m_22265_());
 		event.put(FRIEZA_3.get(), Frieza3Entity.createAttributes().m_22265_());
@@ -1338,8 +1332,6 @@ public class OtakuWorldModEntities {
 		event.put(OCTOPAPA.get(), OctopapaEntity.createAttributes().m_22265_());
 		event.put(GIANT_CRAB.get(), GiantCrabEntity.createAttributes().m_22265_());
 		event.put(VAMPA_BEAST.get(), VampaBeastEntity.createAttributes().m_22265_());
-		event.put(KUIWI.get(), KuiwiEntity.createAttributes().m_22265_());
-		event.put(APOULE.get(), ApouleEntity.createAttributes().m_22265_());
 		event.put(SON_GOKU_ULTRA_INSTINCT.get(), SonGokuUltraInstinctEntity.createAttributes().m_22265_());
 		event.put(VEGETA_SSJ_GOD.get(), VegetaSSJGodEntity.createAttributes().m_22265_());
 	}

@@ -14,11 +14,13 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerBossEvent;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.BossEvent;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
@@ -33,9 +35,13 @@ import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.MobSpawnSettings.SpawnerData;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.registries.RegistryObject;
@@ -79,6 +85,28 @@ class CharactersTest {
 		assertTrue(drops.contains(OtakuWorldModItems.SENZU.get()));
 		assertTrue(Set.of(OtakuWorldModItems.VEGETA_COSPLAY_CHESTPLATE.get(), OtakuWorldModItems.VEGETA_COSPLAY_LEGGINGS.get(),
 				OtakuWorldModItems.VEGETA_COSPLAY_BOOTS.get()).contains(drops.get(1)));
+	}
+
+	@Test
+	void piccoloHuntsAnEggSpawnedCui() {
+		ServerLevel level = new ServerLevel();
+		ServerPlayer player = new ServerPlayer(level);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(OtakuWorldModItems.CUI.get()));
+		OtakuWorldModItems.CUI.get().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(3.5, 0, 0.5), Direction.UP, new BlockPos(3, -1, 0), false)));
+		Entity cui = level.entities().get(0);
+		PiccoloEntity piccolo = spawn(level, PICCOLO, 0, 0, 0);
+		piccolo.m_8119_();
+		assertSame(cui, piccolo.m_5448_());
+	}
+
+	@Test
+	void sonGokuSSJ2HuntsFriezaHoldingASenzu() {
+		ServerLevel level = new ServerLevel();
+		FriezaEntity frieza = spawn(level, FRIEZA, 3, 0, 0);
+		SonGokuSSJ2Entity goku = spawn(level, SON_GOKU_SSJ_2, 0, 0, 0);
+		goku.m_8119_();
+		assertSame(frieza, goku.m_5448_());
+		assertSame(OtakuWorldModItems.SENZU.get(), goku.m_6844_(EquipmentSlot.MAINHAND).m_41720_());
 	}
 
 	@Test
@@ -202,6 +230,14 @@ class CharactersTest {
 		for (int i = 0; i < 20 && !ki.m_146910_(); i++)
 			ki.m_8119_();
 		assertEquals(11, saibamen.m_21223_());
+	}
+
+	@Test
+	void skipjackTunaKilledByAPlayerDropsRawSkipjackTuna() {
+		ServerLevel level = new ServerLevel();
+		SkipjackTunaEntity tuna = spawn(level, SKIPJACK_TUNA, 0, 60, 0);
+		tuna.m_6469_(DamageSource.m_19344_(new ServerPlayer(level)), 10);
+		assertEquals(List.of(OtakuWorldModItems.RAW_SKIPJACK_TUNA.get()), drops(level));
 	}
 
 	@Test
