@@ -4,6 +4,7 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
@@ -11,9 +12,10 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 import lorsafen.init.OtakuWorldModEntities;
+import lorsafen.init.OtakuWorldModItems;
 import lorsafen.procedures.IceSphereBulletHitsProcedure;
 
-public class IceSphereEntity extends AbstractArrow {
+public class IceSphereEntity extends AbstractArrow implements ItemSupplier {
 	public IceSphereEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(OtakuWorldModEntities.ICE_SPHERE.get(), world);
 	}
@@ -29,6 +31,11 @@ public class IceSphereEntity extends AbstractArrow {
 	@Override
 	public Packet<?> m_5654_() {
 		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(OtakuWorldModItems.ICE_SPHERE.get());
 	}
 
 	@Override

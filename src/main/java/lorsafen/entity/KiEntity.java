@@ -4,14 +4,16 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 import lorsafen.init.OtakuWorldModEntities;
+import lorsafen.init.OtakuWorldModItems;
 
-public class KiEntity extends AbstractArrow {
+public class KiEntity extends AbstractArrow implements ItemSupplier {
 	public KiEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(OtakuWorldModEntities.KI.get(), world);
 	}
@@ -27,6 +29,11 @@ public class KiEntity extends AbstractArrow {
 	@Override
 	public Packet<?> m_5654_() {
 		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(OtakuWorldModItems.KI.get());
 	}
 
 	@Override

@@ -21,6 +21,7 @@ import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EntityType;
@@ -29,6 +30,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.client.RenderProperties;
 import net.minecraftforge.fml.Launcher;
+import net.minecraftforge.registries.ForgeRegistries;
 
 class ModelsTest {
 	@Test
@@ -62,6 +64,16 @@ class ModelsTest {
 		assertEquals(-1, model.brazod.f_104203_, 1e-5);
 		assertEquals(1, model.brazoiz.f_104203_, 1e-5);
 		assertEquals(Math.PI / 4, model.cabeza.f_104204_, 1e-5);
+	}
+
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	@Test
+	void everyEntityTypeHasARendererAndCharactersTheirOwnTexture() {
+		Launcher.load();
+		Map<EntityType<?>, EntityRenderer<?>> renderers = EntityRenderers.m_174049_(new EntityRendererProvider.Context(Minecraft.m_91087_().m_167973_()));
+		assertEquals(List.of(), ForgeRegistries.ENTITIES.getValues().stream().filter(t -> !renderers.containsKey(t)).toList());
+		EntityType<?> vegeta = OtakuWorldModEntities.VEGETA.get();
+		assertEquals(new ResourceLocation("otaku_world:textures/entities/vegeta.png"), ((EntityRenderer) renderers.get(vegeta)).m_5478_(vegeta.m_20615_(new ServerLevel())));
 	}
 
 	@Test

@@ -112,6 +112,7 @@ public final class Launcher {
 		System.out.println("Loaded " + l.mod().getClass().getName());
 		for (IForgeRegistry<?> registry : ForgeRegistries.all())
 			System.out.printf("%-24s %5d%n", registry.getRegistryName(), registry.getValues().size());
+		System.out.printf("%-24s %5d%n", "entity renderers", net.minecraft.client.renderer.entity.EntityRenderers.m_174049_(new net.minecraft.client.renderer.entity.EntityRendererProvider.Context(net.minecraft.client.Minecraft.m_91087_().m_167973_())).size());
 		l.biomes().forEach((name, event) -> {
 			int features = 0, spawns = 0;
 			for (GenerationStep.Decoration step : GenerationStep.Decoration.values())
