@@ -15,6 +15,9 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.NonNullList;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
@@ -161,7 +164,8 @@ public final class Launcher {
 		System.out.println("Loaded " + l.mod().getClass().getName());
 		for (IForgeRegistry<?> registry : ForgeRegistries.all())
 			System.out.printf("%-24s %5d%n", registry.getRegistryName(), registry.getValues().size());
-		System.out.printf("%-24s %5d%n", "entity renderers", net.minecraft.client.renderer.entity.EntityRenderers.m_174049_(new net.minecraft.client.renderer.entity.EntityRendererProvider.Context(net.minecraft.client.Minecraft.m_91087_().m_167973_())).size());
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(Minecraft.m_91087_().m_167973_());
+		System.out.printf("%-24s %5d%n", "entity renderers", EntityRenderers.m_174049_(context).size());
 		l.biomes().forEach((name, event) -> {
 			int features = 0;
 			List<ResourceLocation> spawns = new ArrayList<>();
