@@ -1130,9 +1130,9 @@ public class OtakuWorldModItems {
 	public static final RegistryObject<Item> GO_GO_GO = REGISTRY.register("go_go_go", () -> new GoGoGoItem());
 	public static final RegistryObject<Item> LUM_NO_LOVE = REGISTRY.register("lum_no_love", () -> new LumNoLoveItem());
 	/**
-	 * The unnumbered entry and _1 to _16 are separate items, each backed by its own class. The
-	 * suffix is only part of the id, so adding another one takes a new class, a new field and a
-	 * new name here.
+	 * The unnumbered entry and _1 to _16 are separate items that share the class
+	 * KanedaMotorcycleItemItem. The suffix is only part of the id, so adding another one takes a
+	 * new field and a new name here.
 	 */
 	public static final RegistryObject<Item> KANEDA_MOTORCYCLE_ITEM = REGISTRY.register("kaneda_motorcycle_item",
 			() -> new KanedaMotorcycleItemItem());
@@ -1169,8 +1169,8 @@ public class OtakuWorldModItems {
 	public static final RegistryObject<Item> KANEDA_MOTORCYCLE_ITEM_16 = REGISTRY.register("kaneda_motorcycle_item_16",
 			() -> new KanedaMotorcycleItemItem());
 	/**
-	 * Same pattern as the motorcycle series: a base entry plus _1 to _8, each with its own class
-	 * and its own id.
+	 * Same pattern as the motorcycle series: a base entry plus _1 to _16, each with its own id,
+	 * all built from CrazyCycloneItemItem.
 	 */
 	public static final RegistryObject<Item> CRAZY_CYCLONE_ITEM = REGISTRY.register("crazy_cyclone_item",
 			() -> new CrazyCycloneItemItem());
@@ -1214,13 +1214,13 @@ public class OtakuWorldModItems {
 	public static final RegistryObject<Item> CRAZY_CYCLONE_ITEM_16 = REGISTRY.register("crazy_cyclone_item_16", () -> new CrazyCycloneItemItem());
 	/**
 	 * This id has no numeric suffix and is built from ReiItemItem, unlike rei_37_item_1 through
-	 * rei_37_item_16, which each use their matching Rei37ItemNItem class. Keeping this name
+	 * rei_37_item_16, which all share the class Rei37Item1Item. Keeping this name
 	 * distinct from the sixteen numbered ones avoids a duplicate registration.
 	 */
 	public static final RegistryObject<Item> REI_37_ITEM = REGISTRY.register("rei_37_item", () -> new ReiItemItem());
 	/**
-	 * The numbered rei 37 entries run 1 to 16 with no gaps. Each field name, id suffix and item
-	 * class share the same number, so adding or removing one means keeping all three in step.
+	 * The numbered rei 37 entries run 1 to 16 with no gaps. Each field name and id suffix share
+	 * the same number, so adding or removing one means keeping both in step.
 	 */
 	public static final RegistryObject<Item> REI_37_ITEM_1 = REGISTRY.register("rei_37_item_1", () -> new Rei37Item1Item());
 	public static final RegistryObject<Item> REI_37_ITEM_2 = REGISTRY.register("rei_37_item_2", () -> new Rei37Item1Item());

@@ -20,6 +20,9 @@ public class IceSphereItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		// The procedure takes the sphere from the main hand, so only that hand shoots.
+		if (hand != InteractionHand.MAIN_HAND)
+			return InteractionResultHolder.m_19098_(entity.m_21120_(hand));
 		if (!world.m_5776_()) {
 			IceSphereEntity sphere = new IceSphereEntity(OtakuWorldModEntities.ICE_SPHERE.get(), entity, world);
 			sphere.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 1.5f, 1);

@@ -118,4 +118,15 @@ class ToolItemTest {
 		}
 		assertTrue(Set.of(Blocks.f_50126_, Blocks.f_50449_, Blocks.f_50127_).contains(at(level, hitPos)));
 	}
+
+	@Test
+	void iceSphereFromTheOffHandShootsNothing() {
+		Launcher.load();
+		ServerLevel level = new ServerLevel();
+		ServerPlayer player = new ServerPlayer(level);
+		ItemStack spheres = new ItemStack(OtakuWorldModItems.ICE_SPHERE.get(), 12);
+		player.m_21008_(InteractionHand.OFF_HAND, spheres);
+		spheres.m_41720_().m_7203_(level, player, InteractionHand.OFF_HAND);
+		assertTrue(level.entities().isEmpty());
+	}
 }
