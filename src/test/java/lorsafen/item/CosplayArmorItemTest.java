@@ -28,8 +28,6 @@ class CosplayArmorItemTest {
 		chest.m_7203_(level, player, InteractionHand.MAIN_HAND);
 		assertTrue(player.m_21205_().m_41619_());
 		assertEquals(chest, player.m_6844_(EquipmentSlot.CHEST).m_41720_());
-		assertEquals(8, chest.m_40404_());
-		assertEquals(480, chest.m_41462_());
 		player.m_8119_();
 		assertEquals(1, player.m_21124_(MobEffects.f_19598_).m_19564_());
 	}

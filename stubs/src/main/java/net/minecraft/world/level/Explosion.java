@@ -29,7 +29,7 @@ public class Explosion {
 		this.interaction = interaction;
 	}
 
-	// Clears the blocks within the radius (unless NONE) and hurts living entities within twice the radius, less further off.
+	// Clears the blocks within the radius (unless NONE) and hurts the living entities there, the more the nearer.
 	public void m_46061_() {
 		if (interaction != BlockInteraction.NONE) {
 			int r = (int) Math.ceil(radius);
@@ -42,12 +42,11 @@ public class Explosion {
 							level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 					}
 		}
-		double reach = radius * 2;
-		for (LivingEntity e : level.m_6443_(LivingEntity.class, new AABB(x - reach, y - reach, z - reach, x + reach, y + reach, z + reach), e -> e != source)) {
+		for (LivingEntity e : level.m_6443_(LivingEntity.class, new AABB(x - radius, y - radius, z - radius, x + radius, y + radius, z + radius), e -> e != source)) {
 			double dx = e.m_20185_() - x, dy = e.m_20186_() - y, dz = e.m_20189_() - z;
-			double impact = 1 - Math.sqrt(dx * dx + dy * dy + dz * dz) / reach;
-			if (impact > 0)
-				e.m_6469_(new DamageSource("explosion"), (float) ((impact * impact + impact) / 2 * 7 * reach + 1));
+			double distance = Math.sqrt(dx * dx + dy * dy + dz * dz);
+			if (distance < radius)
+				e.m_6469_(new DamageSource("explosion"), (float) (2 * (radius - distance)));
 		}
 	}
 }

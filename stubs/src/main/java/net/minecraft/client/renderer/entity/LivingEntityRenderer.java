@@ -19,14 +19,10 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		return f_115290_;
 	}
 
-	// Poses the model from the entity (no limb swing is tracked here) and draws it upright with its texture.
+	// Poses the model from the entity (no limb swing is tracked here) and draws it with its texture.
 	@Override
 	public void m_7392_(T entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
-		poseStack.m_85836_();
-		poseStack.m_85841_(-1.0F, -1.0F, 1.0F);
-		poseStack.m_85837_(0.0D, -1.501D, 0.0D);
 		f_115290_.m_6973_(entity, 0.0F, 0.0F, entity.f_19797_ + partialTicks, entity.f_20885_ - entity.f_20883_, entity.m_146909_());
 		f_115290_.m_7695_(poseStack, buffer.m_6299_(f_115290_.m_103119_(m_5478_(entity))), packedLight, 0, 1.0F, 1.0F, 1.0F, 1.0F);
-		poseStack.m_85849_();
 	}
 }
