@@ -8,18 +8,12 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class ArmorItem extends Item {
-	private final ArmorMaterial material;
 	private final EquipmentSlot slot;
 
-	// Durability and defence come from the material for the slot.
+	// Durability comes from the material for the slot.
 	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Item.Properties properties) {
 		super(properties.m_41499_(material.m_7366_(slot)));
-		this.material = material;
 		this.slot = slot;
-	}
-
-	public int m_40404_() {
-		return material.m_7365_(slot);
 	}
 
 	// Using it puts it on, when its slot is free.

@@ -14,7 +14,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.network.NetworkEvent;
 
 public class SimpleChannel {
-	private record Message<T>(Class<T> type, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,
+	private record Message<T>(BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,
 			BiConsumer<T, Supplier<NetworkEvent.Context>> consumer) {
 	}
 
@@ -42,7 +42,7 @@ public class SimpleChannel {
 			BiConsumer<M, Supplier<NetworkEvent.Context>> consumer) {
 		if (index < 0 || index > 255 || byId.containsKey(index))
 			throw new IllegalArgumentException("Bad or duplicate discriminator " + index + " on " + name);
-		byId.put(index, new Message<>(type, encoder, decoder, consumer));
+		byId.put(index, new Message<>(encoder, decoder, consumer));
 		idByType.put(type, index);
 	}
 

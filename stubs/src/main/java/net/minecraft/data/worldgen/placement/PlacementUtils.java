@@ -17,14 +17,12 @@ public class PlacementUtils {
 	}, f_195355_ = new PlacementModifier() {
 	};
 
-	public record SurvivalFilter(Block block) implements PlacementModifier {
-	}
-
 	public static Holder<PlacedFeature> m_206509_(String name, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
-		return new Holder<>(new PlacedFeature(feature, placement));
+		return new Holder<>(new PlacedFeature(feature));
 	}
 
 	public static PlacementModifier m_206493_(Block block) {
-		return new SurvivalFilter(block);
+		return new PlacementModifier() {
+		};
 	}
 }

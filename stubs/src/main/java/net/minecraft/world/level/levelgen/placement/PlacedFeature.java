@@ -1,10 +1,8 @@
-// Stand-in for the host (Minecraft 1.18.2): a configured feature with where it goes.
+// Stand-in for the host (Minecraft 1.18.2): a configured feature, to be placed.
 package net.minecraft.world.level.levelgen.placement;
-
-import java.util.List;
 
 import net.minecraft.core.Holder;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 
-public record PlacedFeature(Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
+public record PlacedFeature(Holder<? extends ConfiguredFeature<?, ?>> feature) {
 }
