@@ -1,15 +1,12 @@
 // Stand-in for the host (Minecraft 1.18.2): something shot or thrown, with the entity that shot it.
 package net.minecraft.world.entity.projectile;
 
-import java.util.Random;
-
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Projectile extends Entity {
-	private static final Random RANDOM = new Random();
 	private Entity owner;
 
 	protected Projectile(EntityType<? extends Projectile> type, Level world) {
@@ -24,13 +21,12 @@ public abstract class Projectile extends Entity {
 		return owner;
 	}
 
-	// Sets off along (x, y, z) at the given speed, spread by the inaccuracy.
+	// Sets off along (x, y, z) at the given speed; the stand-in does not spread it by the inaccuracy.
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
 		double len = Math.sqrt(x * x + y * y + z * z);
 		if (len == 0)
 			return;
-		double s = 0.0075 * inaccuracy;
-		Vec3 v = new Vec3(x / len + RANDOM.nextGaussian() * s, y / len + RANDOM.nextGaussian() * s, z / len + RANDOM.nextGaussian() * s).m_82490_(velocity);
+		Vec3 v = new Vec3(x / len, y / len, z / len).m_82490_(velocity);
 		m_20256_(v);
 		m_146922_((float) Math.toDegrees(Math.atan2(v.f_82479_, v.f_82481_)));
 		m_146926_((float) Math.toDegrees(Math.atan2(v.f_82480_, Math.sqrt(v.f_82479_ * v.f_82479_ + v.f_82481_ * v.f_82481_))));
