@@ -35,9 +35,9 @@ public class EntityModelSet {
 		PartDefinition root = mesh.m_171576_();
 		CubeListBuilder head = CubeListBuilder.m_171558_().m_171488_(-4, -8, -4, 8, 8, 8, new CubeDeformation(0));
 		CubeListBuilder limb = CubeListBuilder.m_171558_().m_171488_(-2, 0, -2, 4, 12, 4, new CubeDeformation(0));
-		root.m_171599_("head", head, PartPose.f_171404_);
-		root.m_171599_("hat", head, PartPose.f_171404_);
-		root.m_171599_("body", CubeListBuilder.m_171558_().m_171488_(-4, 0, -2, 8, 12, 4, new CubeDeformation(0)), PartPose.f_171404_);
+		root.m_171599_("head", head, PartPose.m_171419_(0, 0, 0));
+		root.m_171599_("hat", head, PartPose.m_171419_(0, 0, 0));
+		root.m_171599_("body", CubeListBuilder.m_171558_().m_171488_(-4, 0, -2, 8, 12, 4, new CubeDeformation(0)), PartPose.m_171419_(0, 0, 0));
 		root.m_171599_("right_arm", limb, PartPose.m_171419_(-6, 0, 0));
 		root.m_171599_("left_arm", limb, PartPose.m_171419_(6, 0, 0));
 		root.m_171599_("right_leg", limb, PartPose.m_171419_(-2, 12, 0));
