@@ -15,6 +15,8 @@ import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.ExperienceOrb;
@@ -126,7 +128,9 @@ class ToolItemTest {
 		ServerPlayer player = new ServerPlayer(level);
 		ItemStack spheres = new ItemStack(OtakuWorldModItems.ICE_SPHERE.get(), 12);
 		player.m_21008_(InteractionHand.OFF_HAND, spheres);
-		spheres.m_41720_().m_7203_(level, player, InteractionHand.OFF_HAND);
+		InteractionResultHolder<ItemStack> used = spheres.m_41720_().m_7203_(level, player, InteractionHand.OFF_HAND);
+		assertEquals(InteractionResult.PASS, used.m_19089_());
+		assertEquals(12, used.m_19095_().m_41613_());
 		assertTrue(level.entities().isEmpty());
 	}
 }

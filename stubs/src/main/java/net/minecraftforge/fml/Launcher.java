@@ -51,7 +51,7 @@ public final class Launcher {
 			"sunflower_plains", "swamp", "taiga", "warm_ocean", "windswept_forest", "windswept_gravelly_hills", "windswept_hills",
 			"windswept_savanna");
 
-	public record Loaded(Object mod, IEventBus modBus, Map<ResourceLocation, BiomeLoadingEvent> biomes, MinecraftServer server) {
+	public record Loaded(Object mod, Map<ResourceLocation, BiomeLoadingEvent> biomes, MinecraftServer server) {
 	}
 
 	private static Loaded loaded;
@@ -90,7 +90,7 @@ public final class Launcher {
 				MinecraftForge.EVENT_BUS.post(event);
 				biomes.put(name, event);
 			}
-			loaded = new Loaded(mod, modBus, biomes, openServer());
+			loaded = new Loaded(mod, biomes, openServer());
 			return loaded;
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException(e);
