@@ -4,9 +4,14 @@ import net.minecraft.data.worldgen.BiomeDefaultFeatures;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
+import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MobSpawnSettings;
 
 public class DeadValleyBiome {
+	public static final Climate.ParameterPoint PARAMETER_POINT = new Climate.ParameterPoint(Climate.Parameter.m_186822_(0.55F, 1.0F),
+			Climate.Parameter.m_186822_(-1.0F, -0.35F), Climate.Parameter.m_186822_(0.03F, 0.3F), Climate.Parameter.m_186822_(-0.22F, 0.45F),
+			Climate.Parameter.m_186820_(0.0F), Climate.Parameter.m_186822_(-0.56F, 0.56F), 0L);
+
 	public static Biome createBiome() {
 		BiomeSpecialEffects biomeEffects = new BiomeSpecialEffects.Builder().m_48019_(-3568566).m_48034_(-13674714)
 				.m_48037_(-14599661).m_48040_(-3568566).m_48043_(-15461352).m_48045_(-15330782).m_48018_();

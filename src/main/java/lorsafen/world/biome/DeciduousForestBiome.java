@@ -8,6 +8,7 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
+import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.placement.BiomeFilter;
@@ -15,6 +16,10 @@ import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
 import net.minecraft.world.level.levelgen.placement.NoiseThresholdCountPlacement;
 
 public class DeciduousForestBiome {
+	public static final Climate.ParameterPoint PARAMETER_POINT = new Climate.ParameterPoint(Climate.Parameter.m_186822_(-0.15F, 0.2F),
+			Climate.Parameter.m_186822_(-0.1F, 0.1F), Climate.Parameter.m_186822_(0.03F, 0.3F), Climate.Parameter.m_186822_(-0.22F, 0.45F),
+			Climate.Parameter.m_186820_(0.0F), Climate.Parameter.m_186822_(-0.56F, 0.56F), 0L);
+
 	public static Biome createBiome() {
 		BiomeSpecialEffects biomeEffects = new BiomeSpecialEffects.Builder().m_48019_(-10066741).m_48034_(-8327446)
 				.m_48037_(-5970461).m_48040_(-10066741).m_48043_(-14364617).m_48045_(-11214749).m_48018_();

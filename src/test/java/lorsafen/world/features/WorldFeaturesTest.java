@@ -86,11 +86,10 @@ class WorldFeaturesTest {
 	}
 
 	@Test
-	void sakuraTreesGrowInTheMagicForest() {
+	void theSakuraBiomeHoldsTheJoestarMansionAndTheSakuraTrees() {
 		Launcher.load();
-		for (Holder<PlacedFeature> tree : List.of(SakuraTreeFeature.placedFeature(), SakuraTree1Feature.placedFeature(), SakuraTree2Feature.placedFeature(),
-				SakuraTree3Feature.placedFeature(), SakuraTree4Feature.placedFeature()))
-			assertTrue(features("otaku_world:magic_forest", SURFACE_STRUCTURES).contains(tree));
+		assertTrue(features("otaku_world:sakura", SURFACE_STRUCTURES).containsAll(List.of(JoestarMansionFeature.placedFeature(), SakuraTreeFeature.placedFeature(),
+				SakuraTree1Feature.placedFeature(), SakuraTree2Feature.placedFeature(), SakuraTree3Feature.placedFeature(), SakuraTree4Feature.placedFeature())));
 	}
 
 	@Test

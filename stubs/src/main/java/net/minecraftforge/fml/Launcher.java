@@ -33,6 +33,7 @@ import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.server.ServerAboutToStartEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -114,10 +115,11 @@ public final class Launcher {
 				.orElseThrow(() -> new IllegalStateException("No @Mod class with an id of mods.toml " + ids));
 	}
 
-	// A server with the overworld and a level for each data/<namespace>/dimension/<name>.json of the mod, whose type file
-	// must exist and whose biomes must be registered.
+	// A server, about to start as the Forge bus is told, with the overworld and a level for each
+	// data/<namespace>/dimension/<name>.json of the mod, whose type file must exist and whose biomes must be registered.
 	private static MinecraftServer openServer() throws IOException {
 		MinecraftServer server = new MinecraftServer();
+		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
 		new ServerLevel(server, Level.f_46428_);
 		Pattern type = Pattern.compile("\"type\"\\s*:\\s*\"(\\w+):(\\w+)\""), biomes = Pattern.compile("\"biomes\"\\s*:\\s*\\[([^\\]]*)]"), name = Pattern.compile("\"([^\"]+)\"");
 		try (Stream<Path> files = Files.walk(root().resolve("data"))) {
