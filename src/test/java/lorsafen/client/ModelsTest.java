@@ -11,6 +11,7 @@ import org.junit.jupiter.api.Test;
 import com.mojang.blaze3d.vertex.BufferBuilder;
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import lorsafen.client.model.ModelTetsuo_Mutant_17;
 import lorsafen.client.model.Modelraoh_17;
 import lorsafen.init.OtakuWorldModEntities;
 import lorsafen.init.OtakuWorldModItems;
@@ -64,6 +65,9 @@ class ModelsTest {
 		assertEquals(-1, model.brazod.f_104203_, 1e-5);
 		assertEquals(1, model.brazoiz.f_104203_, 1e-5);
 		assertEquals(Math.PI / 4, model.cabeza.f_104204_, 1e-5);
+		ModelTetsuo_Mutant_17<?> tetsuo = (ModelTetsuo_Mutant_17<?>) ((LivingEntityRenderer) renderers.get(OtakuWorldModEntities.MUTANT_TETSUO.get())).m_7200_();
+		tetsuo.m_6973_(null, 0, 0, 0, 45, 30);
+		assertEquals(Math.PI / 4, tetsuo.cabeza2.f_104204_, 1e-5);
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})

@@ -256,7 +256,7 @@ public class ModelTetsuo_Mutant_17<T extends Entity> extends EntityModel<T> {
         // opposite directions. The swing is zero when limbSwingAmount is 0. For example, limbSwing
         // = 0 and limbSwingAmount = 0.5 give -0.5 rad here and +0.5 rad for the right leg.
         this.patdeli.f_104203_ = Mth.m_14089_((limbSwing * 1.0F)) * -1.0F * limbSwingAmount;
-        this.cabeza2.f_104204_ = headPitch / (180F / (float) Math.PI);
+        this.cabeza2.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
         // Head angles arrive in degrees and part rotations are in radians. Dividing by 180/PI
         // converts them, so a yaw of 90 gives about 1.571 rad.
         this.cabeza.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
