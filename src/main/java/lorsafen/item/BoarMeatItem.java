@@ -18,10 +18,10 @@ public class BoarMeatItem extends Item {
 	}
 
 	/**
-	 * Returns 0 for every stack and block state, whatever block is involved.
+	 * Returns 1 for every stack and block state, whatever block is involved.
 	 */
 	@Override
 	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
-		return 0;
+		return 1F;
 	}
 }

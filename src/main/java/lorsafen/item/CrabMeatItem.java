@@ -15,11 +15,11 @@ public class CrabMeatItem extends Item {
 	}
 
 	/**
-	 * Returns 0 for every stack and block state, so neither argument is read or affects the
+	 * Returns 1 for every stack and block state, so neither argument is read or affects the
 	 * result.
 	 */
 	@Override
 	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
-		return 0F;
+		return 1F;
 	}
 }

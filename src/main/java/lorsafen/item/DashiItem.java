@@ -32,10 +32,10 @@ public class DashiItem extends Item {
 	}
 
 	/**
-	 * Returns 0 for every stack and block state.
+	 * Returns 1 for every stack and block state.
 	 */
 	@Override
 	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
-		return 0F;
+		return 1F;
 	}
 }

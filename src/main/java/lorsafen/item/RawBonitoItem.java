@@ -16,6 +16,6 @@ public class RawBonitoItem extends Item {
 
 	@Override
 	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
-		return 0F;
+		return 1F;
 	}
 }

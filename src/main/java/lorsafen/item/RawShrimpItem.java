@@ -19,7 +19,7 @@ public class RawShrimpItem extends Item {
     }
 
     public float m_8102_(ItemStack stack, BlockState state) {
-        return 0.0F;
+        return 1F;
     }
 
     @Override

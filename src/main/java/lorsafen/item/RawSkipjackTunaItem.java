@@ -17,9 +17,9 @@ public class RawSkipjackTunaItem extends Item {
 	}
 
 	/**
-	 * Always returns 0.0F, whatever the block state is.
+	 * Always returns 1F, whatever the block state is.
 	 */
 	public float m_8102_(ItemStack stack, BlockState state) {
-		return 0.0F;
+		return 1F;
 	}
 }

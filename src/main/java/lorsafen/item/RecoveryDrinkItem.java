@@ -32,7 +32,7 @@ public class RecoveryDrinkItem extends Item {
     }
 
     public float m_8102_(ItemStack stack, BlockState state) {
-        return 0.0F;
+        return 1F;
     }
 
     @Override

@@ -31,7 +31,7 @@ public class RevivalFluidItem extends Item {
     }
 
     public float m_8102_(ItemStack stack, BlockState state) {
-        return 0.0F;
+        return 1F;
     }
 
     @Override

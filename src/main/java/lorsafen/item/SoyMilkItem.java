@@ -27,6 +27,6 @@ public class SoyMilkItem extends Item {
 
 	@Override
 	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
-		return 0F;
+		return 1F;
 	}
 }

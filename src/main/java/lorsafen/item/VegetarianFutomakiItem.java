@@ -19,7 +19,6 @@ public class VegetarianFutomakiItem extends Item {
 
 	@Override
 	public float m_8102_(ItemStack stack, BlockState state) {
-		// Returns 0 for every stack and block state, whatever the block is.
-		return 0;
+		return 1F;
 	}
 }
