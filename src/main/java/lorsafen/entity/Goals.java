@@ -40,7 +40,7 @@ final class Goals {
 
 	// as UsoppEntity and PChanEntity: attacks only what hurts it
 	static void melee(PathfinderMob mob, GoalSelector goals, GoalSelector targets) {
-		goals.m_25352_(1, new RandomStrollGoal(mob, 1));
+		goals.m_25352_(5, new RandomStrollGoal(mob, 1));
 		goals.m_25352_(2, new RandomLookAroundGoal(mob));
 		goals.m_25352_(3, new FloatGoal(mob));
 		goals.m_25352_(4, attack(mob, 4));
@@ -52,7 +52,7 @@ final class Goals {
 
 	// as VegetaEntity, without a foe list
 	static void fighter(PathfinderMob mob, GoalSelector goals, GoalSelector targets) {
-		goals.m_25352_(1, new RandomStrollGoal(mob, 1));
+		goals.m_25352_(6, new RandomStrollGoal(mob, 1));
 		goals.m_25352_(2, new RandomLookAroundGoal(mob));
 		goals.m_25352_(3, new FloatGoal(mob));
 		targets.m_25352_(4, new HurtByTargetGoal(mob));
@@ -80,7 +80,7 @@ final class Goals {
 
 	// as SaibamenEntity: hunts players
 	static void hostile(PathfinderMob mob, GoalSelector goals, GoalSelector targets) {
-		goals.m_25352_(1, new RandomStrollGoal(mob, 1));
+		goals.m_25352_(6, new RandomStrollGoal(mob, 1));
 		goals.m_25352_(2, new RandomLookAroundGoal(mob));
 		goals.m_25352_(3, new FloatGoal(mob));
 		targets.m_25352_(4, new HurtByTargetGoal(mob).m_26044_());
@@ -92,7 +92,7 @@ final class Goals {
 
 	// as Saibamen2Entity: hunts monsters
 	static void helper(PathfinderMob mob, GoalSelector goals, GoalSelector targets) {
-		goals.m_25352_(1, new RandomStrollGoal(mob, 1));
+		goals.m_25352_(6, new RandomStrollGoal(mob, 1));
 		goals.m_25352_(2, new RandomLookAroundGoal(mob));
 		goals.m_25352_(3, new FloatGoal(mob));
 		targets.m_25352_(4, new NearestAttackableTargetGoal<>(mob, Monster.class, true, true));

@@ -71,7 +71,7 @@ public class GogetaSSJBlueEntity extends Monster {
 		super.m_8099_();
 		// HurtByTargetGoal and every NearestAttackableTargetGoal go into f_21346_. The movement,
 		// look, float, melee, village and door goals go into f_21345_.
-		this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 1));
+		this.f_21345_.m_25352_(6, new RandomStrollGoal(this, 1));
 		this.f_21345_.m_25352_(2, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(3, new FloatGoal(this));
 		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this, new Class[0]));

@@ -67,7 +67,7 @@ public class GogetaSSJEntity extends Monster {
 	protected void m_8099_() {
 		super.m_8099_();
 		// Priorities 4 and 6–21 go into f_21346_. The rest go into f_21345_.
-		this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 1));
+		this.f_21345_.m_25352_(6, new RandomStrollGoal(this, 1));
 		this.f_21345_.m_25352_(2, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(3, new FloatGoal(this));
 		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this, new Class[0]));

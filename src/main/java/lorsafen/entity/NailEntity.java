@@ -88,9 +88,9 @@ public class NailEntity extends Monster {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		// Lower numbers win when goals compete; strolling and looking sit ahead of melee, which is
-		// at 13.
-		this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 1));
+		// Lower numbers win when goals compete; looking sits ahead of melee, which is at 13, and
+		// strolling after it.
+		this.f_21345_.m_25352_(14, new RandomStrollGoal(this, 1));
 		this.f_21345_.m_25352_(2, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(3, new FloatGoal(this));
 		// Targets are tried in priority order 4 to 12, so Saibamen are picked before any Frieza

@@ -58,11 +58,11 @@ public class NamekFrogsEntity extends Monster {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 1));
+		this.f_21345_.m_25352_(5, new RandomStrollGoal(this, 1));
 		this.f_21345_.m_25352_(2, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(3, new FloatGoal(this));
-		// Melee comes at priority 4, after strolling, so idle goals run ahead of it when both can
-		// start.
+		// Melee comes at priority 4, after looking around and before strolling, so a stroll never
+		// cuts a fight short.
 		this.f_21345_.m_25352_(4, new MeleeAttackGoal(this, 1.2, true) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {

@@ -50,13 +50,13 @@ public class PChanEntity extends Monster {
 	}
 
 	/**
-	 * Goal order matters: lower numbers win when goals share control flags, so strolling and
-	 * looking at priority 1 and 2 can pre-empt the melee attack at 4.
+	 * Goal order matters: lower numbers win when goals share control flags, so looking at
+	 * priority 2 can pre-empt the melee attack at 4, and strolling at 5 cannot.
 	 */
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 1));
+		this.f_21345_.m_25352_(5, new RandomStrollGoal(this, 1));
 		this.f_21345_.m_25352_(2, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(3, new FloatGoal(this));
 		// Speed modifier 4 makes this mob close in four times its base movement speed once it has

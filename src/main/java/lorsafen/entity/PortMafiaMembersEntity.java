@@ -96,9 +96,9 @@ public class PortMafiaMembersEntity extends Monster {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		// Lower numbers take precedence when goals conflict. Strolling at 1 outranks the melee
+		// Lower numbers take precedence when goals conflict. Strolling at 5 yields to the melee
 		// goal at 4.
-		this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 1));
+		this.f_21345_.m_25352_(5, new RandomStrollGoal(this, 1));
 		this.f_21345_.m_25352_(2, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(3, new FloatGoal(this));
 		// The speed modifier is 1.2. The trailing true keeps the chase going after the target

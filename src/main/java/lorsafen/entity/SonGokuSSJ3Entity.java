@@ -71,7 +71,7 @@ public class SonGokuSSJ3Entity extends Monster implements RangedAttackMob {
 		// in f_21346_, and movement and attack goals go in f_21345_. Keep any new goal in the
 		// selector that matches its kind.
 		super.m_8099_();
-		this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 1));
+		this.f_21345_.m_25352_(6, new RandomStrollGoal(this, 1));
 		this.f_21345_.m_25352_(2, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(3, new FloatGoal(this));
 		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this));
@@ -106,7 +106,7 @@ public class SonGokuSSJ3Entity extends Monster implements RangedAttackMob {
 		this.f_21345_.m_25352_(22, new MoveBackToVillageGoal(this, 0.6, false));
 		this.f_21345_.m_25352_(23, new OpenDoorGoal(this, true));
 		this.f_21345_.m_25352_(24, new OpenDoorGoal(this, false));
-		// This shares priority 1 with RandomStrollGoal even though it is added last. It moves at
+		// This comes ahead of RandomStrollGoal even though it is added last. It moves at
 		// 1.25 and fires every 20 ticks within range 10.
 		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 20, 10) {
 			@Override

@@ -66,7 +66,7 @@ public class SonGokuSSJ3GTEntity extends Monster implements RangedAttackMob {
 		// Lower numbers take precedence. Target goals go in f_21346_ and movement and attack goals
 		// go in f_21345_, so new goals belong in the matching selector.
 		super.m_8099_();
-		this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 1));
+		this.f_21345_.m_25352_(6, new RandomStrollGoal(this, 1));
 		this.f_21345_.m_25352_(2, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(3, new FloatGoal(this));
 		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this));
@@ -100,7 +100,7 @@ public class SonGokuSSJ3GTEntity extends Monster implements RangedAttackMob {
 		this.f_21345_.m_25352_(22, new MoveBackToVillageGoal(this, 0.6, false));
 		this.f_21345_.m_25352_(23, new OpenDoorGoal(this, true));
 		this.f_21345_.m_25352_(24, new OpenDoorGoal(this, false));
-		// This has the same priority as RandomStrollGoal even though it is registered last. It
+		// This comes ahead of RandomStrollGoal even though it is registered last. It
 		// moves at 1.25, fires every 20 ticks and has range 10.
 		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 20, 10) {
 			@Override

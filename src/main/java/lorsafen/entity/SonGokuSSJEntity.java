@@ -72,9 +72,7 @@ public class SonGokuSSJEntity extends Monster implements RangedAttackMob {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		// Priority 1 is also used by the ranged goal added at the end of this method; the two
-		// share that priority.
-		this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 1));
+		this.f_21345_.m_25352_(6, new RandomStrollGoal(this, 1));
 		this.f_21345_.m_25352_(2, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(3, new FloatGoal(this));
 		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this));
@@ -108,7 +106,7 @@ public class SonGokuSSJEntity extends Monster implements RangedAttackMob {
 		this.f_21345_.m_25352_(22, new MoveBackToVillageGoal(this, 0.6, false));
 		this.f_21345_.m_25352_(23, new OpenDoorGoal(this, true));
 		this.f_21345_.m_25352_(24, new OpenDoorGoal(this, false));
-		// Added last but at priority 1, so it shares the top priority with RandomStrollGoal. Its
+		// Added last but at priority 1, so it comes ahead of RandomStrollGoal. Its
 		// arguments are speed 1.25, attack interval 20 and range 10.
 		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 20, 10) {
 			@Override

@@ -69,8 +69,7 @@ public class SonGokuSSJGTEntity extends Monster implements RangedAttackMob {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		// Shares priority 1 with the ranged goal added at the end of this method.
-		this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 1));
+		this.f_21345_.m_25352_(6, new RandomStrollGoal(this, 1));
 		this.f_21345_.m_25352_(2, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(3, new FloatGoal(this));
 		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this));
@@ -104,7 +103,7 @@ public class SonGokuSSJGTEntity extends Monster implements RangedAttackMob {
 		this.f_21345_.m_25352_(23, new OpenDoorGoal(this, true));
 		this.f_21345_.m_25352_(24, new OpenDoorGoal(this, false));
 		// Arguments are speed 1.25, attack interval 20 and range 10. Its priority of 1 places it
-		// level with RandomStrollGoal.
+		// ahead of RandomStrollGoal.
 		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 20, 10) {
 			@Override
 			public boolean m_8045_() {

@@ -95,7 +95,7 @@ public class VegetaGTEntity extends Monster {
 		super.m_8099_();
 		// Movement and idle goals go on f_21345_, and target-selection goals go on f_21346_. Keep
 		// new goals on the matching one.
-		this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 1.0));
+		this.f_21345_.m_25352_(6, new RandomStrollGoal(this, 1.0));
 		this.f_21345_.m_25352_(2, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(3, new FloatGoal(this));
 		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this));
