@@ -84,7 +84,7 @@ public class FluorescentLampBlock extends Block implements SimpleWaterloggedBloc
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         VoxelShape shape;
         // SOUTH falls to the default branch, so any facing not listed gets the north-south shape.
-        switch ((Direction)state.m_61143_(FACING)) {
+        switch (state.m_61143_(FACING)) {
             case NORTH:
                 shape = Shapes.m_83124_(m_49796_(4.0, 15.0, 0.0, 12.0, 16.0, 16.0), new VoxelShape[]{m_49796_(4.0, 14.0, 1.0, 5.0, 15.0, 15.0), m_49796_(11.0, 14.0, 1.0, 12.0, 15.0, 15.0), m_49796_(6.0, 14.0, 1.0, 7.0, 15.0, 15.0), m_49796_(9.0, 14.0, 1.0, 10.0, 15.0, 15.0), m_49796_(5.0, 14.0, 0.0, 11.0, 15.0, 1.0), m_49796_(5.0, 14.0, 15.0, 11.0, 15.0, 16.0)});
                 break;
@@ -123,11 +123,11 @@ public class FluorescentLampBlock extends Block implements SimpleWaterloggedBloc
     }
 
     public BlockState m_6843_(BlockState state, Rotation rot) {
-        return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-        return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 
     /**
@@ -135,7 +135,7 @@ public class FluorescentLampBlock extends Block implements SimpleWaterloggedBloc
      * base block.
      */
     public FluidState m_5888_(BlockState state) {
-        return (Boolean)state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+        return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
     }
 
     /**
@@ -143,7 +143,7 @@ public class FluorescentLampBlock extends Block implements SimpleWaterloggedBloc
      * spread into newly opened space.
      */
     public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
-        if ((Boolean)state.m_61143_(WATERLOGGED)) {
+        if (state.m_61143_(WATERLOGGED)) {
             world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
         }
 
@@ -176,7 +176,7 @@ public class FluorescentLampBlock extends Block implements SimpleWaterloggedBloc
      */
     @OnlyIn(Dist.CLIENT)
     public static void registerRenderLayer() {
-        ItemBlockRenderTypes.setRenderLayer((Block)((OtakuWorldModBlocks.FLUORESCENT_LAMP.get())), (renderType) -> {
+        ItemBlockRenderTypes.setRenderLayer(OtakuWorldModBlocks.FLUORESCENT_LAMP.get(), (renderType) -> {
             return renderType == RenderType.m_110463_();
         });
     }

@@ -99,7 +99,7 @@ public class OvenBlock extends Block implements SimpleWaterloggedBlock, EntityBl
 		// Boxes are in sixteenths of a block. Each case is the NORTH layout turned to face that
 		// way: for example the north front box z 2..3 becomes x 13..14 for EAST. SOUTH uses the
 		// default case.
-		switch ((Direction) state.m_61143_((FACING))) {
+		switch (state.m_61143_((FACING))) {
 		case NORTH: {
 			// The last box reaches y 18, so the shape sticks two pixels above the block.
 			shape = Shapes.m_83124_(m_49796_(1, 0, 3, 15, 15, 16), m_49796_(1, 1, 2, 15, 12, 3),

@@ -78,7 +78,7 @@ public class PetrifiedVillagerBlock extends Block implements SimpleWaterloggedBl
 		// The shape reaches y 32, two blocks tall, even though it takes up one block position.
 		// Sixteenths of a block are used throughout. EAST and WEST share the body boxes and mirror
 		// only the arm boxes. SOUTH falls to the default case.
-		switch ((Direction) state.m_61143_((FACING))) {
+		switch (state.m_61143_((FACING))) {
 		case NORTH: {
 			shape = Shapes.m_83124_(m_49796_(4, 0, 6, 12, 5, 10), m_49796_(3.5, 4.5, 4.5, 12.5, 22.5, 11.5),
 					m_49796_(4, 22, 4, 12, 32, 12), m_49796_(7, 22, 2, 9, 26, 5), m_49796_(0, 14, 2.5, 16, 20, 6),

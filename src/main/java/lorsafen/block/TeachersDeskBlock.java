@@ -69,7 +69,7 @@ public class TeachersDeskBlock extends Block implements SimpleWaterloggedBlock, 
 
    public TeachersDeskBlock() {
       super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(0.3F, 1.5F).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
-      this.m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false));
+      this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
    }
 
    public boolean shouldDisplayFluidOverlay(BlockState state, BlockAndTintGetter world, BlockPos pos, FluidState fluidstate) {
@@ -93,7 +93,7 @@ public class TeachersDeskBlock extends Block implements SimpleWaterloggedBlock, 
    // Desk outline rotated to the facing direction; any other facing uses the south layout
    public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
       VoxelShape shape = null;
-      Direction direction = (Direction)state.m_61143_(FACING);
+      Direction direction = state.m_61143_(FACING);
       switch (direction) {
          case NORTH:
             shape = Shapes.m_83124_(m_49796_(0.0, 15.0, 0.0, 16.0, 16.0, 16.0), new VoxelShape[]{m_49796_(1.0, 0.0, 1.0, 2.0, 15.0, 2.0),
@@ -140,23 +140,23 @@ public class TeachersDeskBlock extends Block implements SimpleWaterloggedBlock, 
       boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
       // The desk faces opposite the placer's horizontal look direction, so its front points back
       // toward the player.
-      return (BlockState)((BlockState)this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_())).m_61124_(WATERLOGGED, flag);
+      return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
    }
 
    public BlockState m_6843_(BlockState state, Rotation rot) {
-      return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+      return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
    }
 
    /**
     * Mirroring is expressed as the rotation that maps the current facing, so only FACING changes.
     */
    public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-      return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+      return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
    }
 
    public FluidState m_5888_(BlockState state) {
       // The water is reported as a non-falling source while WATERLOGGED is true.
-      return (Boolean)state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+      return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
    }
 
    /**
@@ -165,7 +165,7 @@ public class TeachersDeskBlock extends Block implements SimpleWaterloggedBlock, 
     */
    public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos,
                              BlockPos facingPos) {
-      if ((Boolean)state.m_61143_(WATERLOGGED)) {
+      if (state.m_61143_(WATERLOGGED)) {
          world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
       }
 
@@ -279,7 +279,7 @@ public class TeachersDeskBlock extends Block implements SimpleWaterloggedBlock, 
    @OnlyIn(Dist.CLIENT)
    public static void registerRenderLayer() {
       ItemBlockRenderTypes.setRenderLayer(
-         (Block)OtakuWorldModBlocks.TEACHERS_DESK.get(), renderType -> renderType == RenderType.m_110463_()
+         OtakuWorldModBlocks.TEACHERS_DESK.get(), renderType -> renderType == RenderType.m_110463_()
       );
    }
 

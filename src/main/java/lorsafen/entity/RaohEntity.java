@@ -95,7 +95,7 @@ public class RaohEntity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// Reach is 4 plus the target's width squared; for a 0.6-wide player that is 4 +
 				// 0.36 = 4.36 squared distance.
-				return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
+				return 4.0 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
 		this.f_21346_.m_25352_(7, new HurtByTargetGoal(this, new Class[0]));

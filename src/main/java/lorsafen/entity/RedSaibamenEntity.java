@@ -70,7 +70,7 @@ public class RedSaibamenEntity extends PathfinderMob {
 			protected double m_6639_(LivingEntity entity) {
 				// Reach is 4 plus the target's width squared, so wider monsters are struck from
 				// further away.
-				return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
+				return 4.0 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
 		// The empty ignore list passed to the alert call means nearby allies are alerted to join

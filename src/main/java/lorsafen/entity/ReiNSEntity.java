@@ -97,7 +97,7 @@ public class ReiNSEntity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// Squared reach is 4 plus the target's width squared, for example 4.36 against a
 				// 0.6-wide player.
-				return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
+				return 4.0 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
 		this.f_21346_.m_25352_(5, new HurtByTargetGoal(this, new Class[0]));

@@ -139,12 +139,12 @@ public class SonGokuSSJ3Entity extends Monster implements RangedAttackMob {
 	public SoundEvent m_7975_(DamageSource ds) {
 		// The sound is looked up in the registry by id on each call, and the result is whatever
 		// the registry returns for that id.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override

@@ -82,7 +82,7 @@ public class VegetaUltraEgoEntity extends Monster {
 		this.f_21345_.m_25352_(2, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(3, new FloatGoal(this));
 		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this));
-		this.f_21345_.m_25352_(5, new MeleeAttackGoal(this, (double) 1.2, true) {
+		this.f_21345_.m_25352_(5, new MeleeAttackGoal(this, 1.2, true) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
 				return 4.0 + (entity.m_20205_() * entity.m_20205_());
@@ -137,12 +137,12 @@ public class VegetaUltraEgoEntity extends Monster {
 	public SoundEvent m_7975_(DamageSource damageSource) {
 		// The registry lookup runs on every call. An unregistered name would make it return null
 		// or the registry default.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override

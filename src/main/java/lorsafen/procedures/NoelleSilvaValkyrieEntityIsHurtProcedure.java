@@ -23,8 +23,8 @@ public class NoelleSilvaValkyrieEntityIsHurtProcedure {
 			return;
 		// Non-living entities read as -1 health and fall through every band. Health in 451..499
 		// and 351..399 (exclusive gaps) matches nothing, so no effect fires there.
-		if (((entity instanceof LivingEntity _livEnt3 ? (float) _livEnt3.m_21223_() : -1) <= 600)
-				&& ((entity instanceof LivingEntity _livEnt23 ? (float) _livEnt23.m_21223_() : -1) >= 500)) {
+		if (((entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21223_() : -1) <= 600)
+				&& ((entity instanceof LivingEntity _livEnt23 ? _livEnt23.m_21223_() : -1) >= 500)) {
 			// Eighteen blocks, all five above the hit point, in a ring pattern at offsets 3, 5 and
 			// 7; flag 3 is the usual update-and-notify value for setBlock.
 			world.m_7731_(new BlockPos(x + 3, y + 5, z + 0), Blocks.f_49990_.m_49966_(), 3);
@@ -45,8 +45,8 @@ public class NoelleSilvaValkyrieEntityIsHurtProcedure {
 			world.m_7731_(new BlockPos(x + 7, y + 5, z - 7), Blocks.f_49990_.m_49966_(), 3);
 			world.m_7731_(new BlockPos(x + 7, y + 5, z - 0), Blocks.f_49990_.m_49966_(), 3);
 			world.m_7731_(new BlockPos(x - 7, y + 5, z - 7), Blocks.f_49990_.m_49966_(), 3);
-		} else if (((entity instanceof LivingEntity _livEnt34 ? (float) _livEnt34.m_21223_() : -1) <= 450)
-				&& ((entity instanceof LivingEntity _livEnt40 ? (float) _livEnt40.m_21223_() : -1) >= 300)) {
+		} else if (((entity instanceof LivingEntity _livEnt34 ? _livEnt34.m_21223_() : -1) <= 450)
+				&& ((entity instanceof LivingEntity _livEnt40 ? _livEnt40.m_21223_() : -1) >= 300)) {
 			world.m_7731_(new BlockPos(x + 3, y + 5, z + 0), Blocks.f_49990_.m_49966_(), 3);
 			world.m_7731_(new BlockPos(x + 0, y + 5, z + 3), Blocks.f_49990_.m_49966_(), 3);
 			world.m_7731_(new BlockPos(x - 3, y + 5, z + 0), Blocks.f_49990_.m_49966_(), 3);
@@ -65,8 +65,8 @@ public class NoelleSilvaValkyrieEntityIsHurtProcedure {
 			world.m_7731_(new BlockPos(x + 7, y + 5, z - 7), Blocks.f_49990_.m_49966_(), 3);
 			world.m_7731_(new BlockPos(x + 7, y + 5, z - 0), Blocks.f_49990_.m_49966_(), 3);
 			world.m_7731_(new BlockPos(x - 7, y + 5, z - 7), Blocks.f_49990_.m_49966_(), 3);
-		} else if (((entity instanceof LivingEntity _livEnt75 ? (float) _livEnt75.m_21223_() : -1) <= 350)
-				&& ((entity instanceof LivingEntity _livEnt81 ? (float) _livEnt81.m_21223_() : -1) >= 200)) {
+		} else if (((entity instanceof LivingEntity _livEnt75 ? _livEnt75.m_21223_() : -1) <= 350)
+				&& ((entity instanceof LivingEntity _livEnt81 ? _livEnt81.m_21223_() : -1) >= 200)) {
 			// Only reached for health 200..350; below 200 this procedure does nothing.
 			world.m_6106_().m_5565_(true);
 			// Particles are sent only on the server level; on a client accessor the level-data

@@ -145,7 +145,7 @@ public class ModelCell_1_17<T extends Entity> extends EntityModel<T> {
 		// The legs use the same cosine with opposite signs, so they always mirror each other.
 		// Their rate of 1.0 is faster than the arms' 0.6662.
 		this.piede.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-		this.pieIz.f_104203_ = Mth.m_14089_((float) (limbSwing * 1.0F)) * -1.0F * limbSwingAmount;
+		this.pieIz.f_104203_ = Mth.m_14089_((limbSwing * 1.0F)) * -1.0F * limbSwingAmount;
 		this.brazoiz.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 
 		// Degrees are converted to radians by dividing by 180/pi. For example, a yaw of 90 becomes

@@ -123,7 +123,7 @@ public class ModelCell_2_17<T extends Entity> extends EntityModel<T> {
 		this.brazod.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
 		// The legs mirror each other through opposite signs on the same cosine.
 		this.piede.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-		this.pieIz.f_104203_ = Mth.m_14089_((float) (limbSwing * 1.0F)) * -1.0F * limbSwingAmount;
+		this.pieIz.f_104203_ = Mth.m_14089_((limbSwing * 1.0F)) * -1.0F * limbSwingAmount;
 		this.brazoiz.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 
 		// Degrees are converted to radians. For example, a pitch of 45 becomes 0.7854.

@@ -66,8 +66,8 @@ public class NamekPortalFeature extends Feature<NoneFeatureConfiguration> {
 		super(NoneFeatureConfiguration.f_67815_);
 		// Portals are only placed on top of one of these blocks. Looking up the mod blocks here
 		// means the mod's block registry must already be filled when the constructor runs.
-		base_blocks = List.of(Blocks.f_50440_, Blocks.f_50493_, (Block) OtakuWorldModBlocks.NAMEK_DIRT.get(),
-				(Block) OtakuWorldModBlocks.NAMEK_GRASS.get(), (Block) OtakuWorldModBlocks.NAMEK_STONE.get());
+		base_blocks = List.of(Blocks.f_50440_, Blocks.f_50493_, OtakuWorldModBlocks.NAMEK_DIRT.get(),
+				OtakuWorldModBlocks.NAMEK_GRASS.get(), OtakuWorldModBlocks.NAMEK_STONE.get());
 	}
 
 	@Override
@@ -100,7 +100,7 @@ public class NamekPortalFeature extends Feature<NoneFeatureConfiguration> {
 					BlockPos spawnTo = new BlockPos(i + 0, j - 3, k + 0);
 					// Only the first two mirror values and the first three of the four rotations
 					// can be chosen.
-					if (template.m_74536_(context.m_159774_(), (BlockPos) spawnTo, (BlockPos) spawnTo,
+					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 							new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
 									.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
 									.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false),

@@ -85,7 +85,7 @@ public class NoriSpawnFeature extends Feature<NoneFeatureConfiguration> {
 				BlockPos spawnTo = new BlockPos(i + 0, j + 1, k + 0);
 				// Only mirrors 0..1 and rotations 0..2 can be drawn. Every attempt is tried even
 				// after an earlier one succeeds.
-				if (template.m_74536_(context.m_159774_(), (BlockPos) spawnTo, (BlockPos) spawnTo,
+				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
 								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
 								.m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),

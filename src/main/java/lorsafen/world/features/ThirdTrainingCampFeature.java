@@ -82,7 +82,7 @@ public class ThirdTrainingCampFeature extends Feature<NoneFeatureConfiguration> 
 				// The origin sits 60 blocks under that block. A top block at y=64 gives y=4.
 				BlockPos spawnTo = new BlockPos(i + 0, j - 60, k + 0);
 				// Draws only mirrors 0..1 and rotations 0..2.
-				if (template.m_74536_(context.m_159774_(), (BlockPos) spawnTo, (BlockPos) spawnTo,
+				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
 								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
 								.m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),

@@ -85,7 +85,7 @@ public class ThousandSunnyFeature extends Feature<NoneFeatureConfiguration> {
 				// puts the origin at y=52.
 				BlockPos spawnTo = new BlockPos(i + 0, j - 10, k + 0);
 				// Only mirror indices 0..1 and rotation indices 0..2 are drawn.
-				if (template.m_74536_(context.m_159774_(), (BlockPos) spawnTo, (BlockPos) spawnTo,
+				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
 								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
 								.m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
