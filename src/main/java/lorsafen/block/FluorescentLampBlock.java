@@ -155,8 +155,8 @@ public class FluorescentLampBlock extends Block implements SimpleWaterloggedBloc
      * so bare hands and untiered tools cannot harvest.
      */
     public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
-        if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem wr) {
-            return wr.m_43314_().m_6604_() >= 1;
+        if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItem) {
+            return tieredItem.m_43314_().m_6604_() >= 1;
         } else {
             return false;
         }

@@ -44,8 +44,8 @@ public class GlazedDoorBlock extends DoorBlock {
      * harvest.
      */
     public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
-        if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem wr) {
-            return wr.m_43314_().m_6604_() >= 2;
+        if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItem) {
+            return tieredItem.m_43314_().m_6604_() >= 2;
         } else {
             return false;
         }

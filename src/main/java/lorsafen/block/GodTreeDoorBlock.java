@@ -41,8 +41,8 @@ public class GodTreeDoorBlock extends DoorBlock {
     public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
         // Harvesting requires a main-hand TieredItem of tier level 3 or more; a lower tier or no
         // tool yields no harvest.
-        if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem wr) {
-            return wr.m_43314_().m_6604_() >= 3;
+        if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItem) {
+            return tieredItem.m_43314_().m_6604_() >= 3;
         } else {
             return false;
         }
