@@ -61,7 +61,7 @@ public class SonGokuSSJ2Entity extends Monster implements RangedAttackMob {
 	}
 
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float power) {
 		KiEntity.shoot(this, target);
 	}
 

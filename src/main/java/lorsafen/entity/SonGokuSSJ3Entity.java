@@ -184,8 +184,8 @@ public class SonGokuSSJ3Entity extends Monster implements RangedAttackMob {
 	}
 
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
-		// Every ranged attack fires KiEntity at the target, whatever value flval has.
+	public void m_6504_(LivingEntity target, float power) {
+		// Every ranged attack fires KiEntity at the target, whatever value power has.
 		KiEntity.shoot(this, target);
 	}
 

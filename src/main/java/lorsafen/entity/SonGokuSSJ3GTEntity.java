@@ -176,8 +176,8 @@ public class SonGokuSSJ3GTEntity extends Monster implements RangedAttackMob {
 	}
 
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
-		// Each ranged attack shoots KiEntity, and flval is ignored.
+	public void m_6504_(LivingEntity target, float power) {
+		// Each ranged attack shoots KiEntity, and power is ignored.
 		KiEntity.shoot(this, target);
 	}
 

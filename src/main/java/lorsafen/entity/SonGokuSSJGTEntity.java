@@ -173,7 +173,7 @@ public class SonGokuSSJGTEntity extends Monster implements RangedAttackMob {
 	}
 
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float power) {
 		KiEntity.shoot(this,target);
 	}
 
