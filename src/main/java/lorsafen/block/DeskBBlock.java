@@ -313,8 +313,8 @@ public class DeskBBlock extends Block implements SimpleWaterloggedBlock, EntityB
     }
 
     @Override
-    public boolean m_8133_(BlockState blockKey, Level world, BlockPos pos, int eventID, int eventParam) {
-        super.m_8133_(blockKey, world, pos, eventID, eventParam);
+    public boolean m_8133_(BlockState state, Level world, BlockPos pos, int eventID, int eventParam) {
+        super.m_8133_(state, world, pos, eventID, eventParam);
         BlockEntity blockEntity = world.m_7702_(pos);
         return blockEntity == null ? false : blockEntity.m_7531_(eventID, eventParam);
     }

@@ -159,17 +159,17 @@ public class SaitamaEntity extends Monster {
 	}
 
 	@Override
-	public void m_6457_(ServerPlayer sePlayer) {
+	public void m_6457_(ServerPlayer player) {
 		// super runs first, then bossInfo gets the player. The matching override below keeps the
 		// same order.
-		super.m_6457_(sePlayer);
-		this.bossInfo.m_6543_(sePlayer);
+		super.m_6457_(player);
+		this.bossInfo.m_6543_(player);
 	}
 
 	@Override
-	public void m_6452_(ServerPlayer sePlayer) {
-		super.m_6452_(sePlayer);
-		this.bossInfo.m_6539_(sePlayer);
+	public void m_6452_(ServerPlayer player) {
+		super.m_6452_(player);
+		this.bossInfo.m_6539_(player);
 	}
 
 	@Override
