@@ -30,6 +30,8 @@ class CosplayArmorItemTest {
 		assertEquals(chest, player.m_6844_(EquipmentSlot.CHEST).m_41720_());
 		player.m_8119_();
 		assertEquals(1, player.m_21124_(MobEffects.f_19598_).m_19564_());
+		player.m_6075_();
+		assertTrue(player.m_21023_(MobEffects.f_19598_));
 	}
 
 	@Test
