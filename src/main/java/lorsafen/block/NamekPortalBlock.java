@@ -14,6 +14,7 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
+import net.minecraftforge.common.util.ITeleporter;
 
 import lorsafen.init.OtakuWorldModBlocks;
 
@@ -34,9 +35,11 @@ public class NamekPortalBlock extends Block {
 		MinecraftServer server = world.m_7654_();
 		if (entity.m_20159_() || world.m_5776_() || server == null)
 			return;
-		// From the dimension itself the portal leads back to the overworld.
+		// From the dimension itself the portal leads back to the overworld. The host finds no entry point
+		// outside the nether and the end, so a teleporter of our own keeps the entity's place.
 		ServerLevel to = server.m_129880_(world.m_46472_() == DIMENSION ? Level.f_46428_ : DIMENSION);
 		if (to != null)
-			entity.m_5489_(to);
+			entity.changeDimension(to, new ITeleporter() {
+			});
 	}
 }

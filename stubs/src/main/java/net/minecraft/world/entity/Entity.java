@@ -16,6 +16,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.network.NetworkHooks;
 
 public abstract class Entity {
@@ -193,8 +194,17 @@ public abstract class Entity {
 		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
-	// Moves the entity into the given level, keeping its position.
+	// The host's own portal forcer finds an entry point only on trips to or from the nether or the
+	// end (no level here is the end); on any other trip the entity stays where it is.
 	public Entity m_5489_(ServerLevel destination) {
+		if (f_19853_.m_46472_() != Level.f_46429_ && destination.m_46472_() != Level.f_46429_)
+			return null;
+		return changeDimension(destination, new ITeleporter() {
+		});
+	}
+
+	// Moves the entity into the given level, keeping its position.
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
 		if (f_19853_ == destination)
 			return this;
 		if (f_19853_ != null)
